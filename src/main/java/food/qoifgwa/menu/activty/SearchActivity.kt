@@ -1,0 +1,112 @@
+package food.qoifgwa.menu.activty
+
+import android.content.Context
+import android.view.KeyEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
+import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout
+import food.qoifgwa.menu.ResIds
+import food.qoifgwa.menu.ad.BaseActivity
+import food.recipe.menu.adapter.DataModelAdapter
+import food.recipe.menu.data.DatabaseHelper
+import org.jetbrains.anko.startActivity
+import xiachu.caipu.zhizuo.R
+
+class SearchActivity : BaseActivity() {
+
+    companion object {
+
+        fun launch(context: Context, title: String) {
+            context.startActivity<SearchActivity>(
+                        "title" to title
+            )
+        }
+    }
+
+    private var title: String = ""
+    /**
+     * -1 means no click is waiting; only 0, set by a list click, makes onAdClosed open a detail
+     * page.
+     */
+    var type = -1
+    var selectedPosition = -1;
+    
+    lateinit var madapter1: DataModelAdapter
+
+    override fun getLayoutId() = R.layout.activity_search
+
+    override fun initView() {
+        findViewById<QMUITopBarLayout>(ResIds.topBar).p().setOnClickListener { onBackClick(it) }
+        findViewById<QMUITopBarLayout>(ResIds.topBar).t("搜索")
+
+        findViewById<RecyclerView>(ResIds.recyclerView).layoutManager = GridLayoutManager(activity, 2)
+        madapter1 = DataModelAdapter()
+        findViewById<RecyclerView>(ResIds.recyclerView).adapter = madapter1
+        // A click only records the position; the detail page opens after the ad closes.
+        madapter1.Q { adapter, view, position ->
+            type = 0
+            selectedPosition = position
+            showAd()
+        }
+        
+
+
+                // The key must match the "title" extra put by launch. If it is absent, toString()
+                // turns the null into the text "null", and that text is used as the query.
+                title = intent.getStringExtra("title").toString()
+        val data = DatabaseHelper.queryByType(title, 10)
+        madapter1.L(data)
+
+        findViewById<EditText>(ResIds.searchInput).setOnEditorActionListener { v, actionId, event ->
+            onSearchAction(v, actionId, event)
+        }
+
+        findViewById<QMUIPullRefreshLayout>(ResIds.pullRefresh).setOnPullListener(object : QMUIPullRefreshLayout.OnPullListener {
+            override fun b(offset: Int) {
+            }
+
+            override fun c(offset: Int) {
+            }
+
+            override fun onRefresh() {
+                // A pull reloads no data; the refresh layout is only called again 1000 ms later.
+                findViewById<RecyclerView>(ResIds.recyclerView).postDelayed({
+                    findViewById<QMUIPullRefreshLayout>(ResIds.pullRefresh).r()
+                }, 1000)
+            }
+
+        })
+    }
+
+    private fun onBackClick(view: View) {
+        finish()
+    }
+
+    private fun onSearchAction(textView: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        val s = findViewById<EditText>(ResIds.searchInput).text.toString()
+        // Whitespace-only input is passed on as an empty keyword.
+        search(s.trim())
+        // Returning false leaves the editor action unconsumed, so default handling still runs.
+        return false
+    }
+
+    private fun search(s: String) {
+        val data = DatabaseHelper.searchByKeyword(s)
+        madapter1.L(data)
+        madapter1.I(R.layout.empty_ui)
+    }
+    
+    // Opens the item that was clicked before the ad was shown
+    override fun onAdClosed() {
+        super.onAdClosed()
+        findViewById<RecyclerView>(ResIds.recyclerView).post {
+            if (type == 0) {
+                ArticleDetailActivity.launch(activity, madapter1.w(selectedPosition), 1)
+            }
+        }
+    }
+}

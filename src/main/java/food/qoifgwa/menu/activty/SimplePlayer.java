@@ -1,0 +1,94 @@
+package food.qoifgwa.menu.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+import food.qoifgwa.menu.ad.AdActivity;
+
+import xiachu.caipu.zhizuo.R;
+
+public class SimplePlayer extends AdActivity {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_simple_play;
+    }
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    @BindView
+    NiceVideoPlayer videoPlayer;
+
+    @BindView
+    ViewGroup bannerView;
+
+    @BindView
+    ViewGroup bannerView2;
+
+    /**
+     * The extra keys "title" and "rawId" must match the reads in initPlayer.
+     */
+    public static void start(Context context, String title, String rawId) {
+        Intent intent = new Intent(context, SimplePlayer.class);
+        intent.putExtra("title", title);
+        intent.putExtra("rawId", rawId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void initView() {
+        initPlayer();
+    }
+
+    private void initPlayer() {
+        // If the launching intent omitted them, these extras are null.
+        String title = getIntent().getStringExtra("title");
+        String rawId = getIntent().getStringExtra("rawId");
+        topBar.t(title);
+
+        topBar.p().setOnClickListener(view -> onBackClick(view));
+
+        videoPlayer.setPlayerType(222);
+
+        videoPlayer.l(rawId, null);
+        TxVideoPlayerController controller = new TxVideoPlayerController(this);
+        controller.setTitle(title);
+        videoPlayer.setController(controller);
+        videoPlayer.start();
+
+        // The banner is set up only after the player has started.
+        showBanner(bannerView, bannerView2);
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // This runs before super.onDestroy, while the activity is still alive.
+        f_2.a().b();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void doOnBackPressed() {
+        // When videoPlayer.b() is true, back is handled by videoPlayer.c() and the activity stays
+        // open. The null check covers a back press before the player is bound.
+        if (videoPlayer != null && videoPlayer.b()) {
+            videoPlayer.c();
+            return;
+        }
+        super.doOnBackPressed();
+    }
+}

@@ -1,0 +1,25 @@
+package food.qoifgwa.menu.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+
+import xiachu.caipu.zhizuo.R;
+
+/**
+ * Fills SimplePlayer's four bound fields. Each id must exist in the view passed as source.
+ */
+public class SimplePlayer_ViewBinding implements Unbinder {
+
+    public SimplePlayer_ViewBinding(SimplePlayer target, View source) {
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.videoPlayer = c.c(source, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
+        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+        target.bannerView2 = c.c(source, R.id.bannerView2, "field 'bannerView2'", ViewGroup.class);
+    }
+}

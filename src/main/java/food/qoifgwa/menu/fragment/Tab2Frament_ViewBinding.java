@@ -1,0 +1,45 @@
+package food.qoifgwa.menu.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+
+import xiachu.caipu.zhizuo.R;
+
+public class Tab2Frament_ViewBinding implements Unbinder {
+  /**
+   * Only more gets a listener here. The fragment wires qib1, qib2, qib3 and iv itself in
+   * initData().
+   */
+  public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
+    target.list2 = c.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
+    target.iv = c.c(source, R.id.iv, "field 'iv'", ImageView.class);
+    target.tv1 = c.c(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.qib2 = c.c(source, R.id.qib2, "field 'qib2'", QMUIAlphaImageButton.class);
+    target.qib3 = c.c(source, R.id.qib3, "field 'qib3'", QMUIAlphaImageButton.class);
+    target.qib1 = c.c(source, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
+    View view;
+    view = c.b(source, R.id.more, "method 'onClick'");
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  /**
+   * Nothing is released: fields and the more listener stay set after unbind().
+   */
+  @Override
+  public void unbind() {
+  }
+}

@@ -1,0 +1,65 @@
+package food.qoifgwa.menu.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+
+import xiachu.caipu.zhizuo.R;
+
+/**
+ * qib1, tv_type, more and qib2 all forward to Tab4Fragment.onClick, which switches on the view id;
+ * bg, tv3, rv1 and etContent only get fields.
+ */
+public class Tab4Fragment_ViewBinding implements Unbinder {
+  public Tab4Fragment_ViewBinding(final Tab4Fragment target, View source) {
+    View view;
+    view = c.b(source, R.id.qib1, "field 'qib1' and method 'onClick'");
+    target.qib1 = c.a(view, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+    target.bg = c.c(source, R.id.bg, "field 'bg'", ImageView.class);
+    view = c.b(source, R.id.tv_type, "field 'tvType' and method 'onClick'");
+    target.tvType = c.a(view, R.id.tv_type, "field 'tvType'", TextView.class);
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+    target.tv3 = c.c(source, R.id.tv3, "field 'tv3'", TextView.class);
+    // more gets a listener like the others, but Tab4Fragment.onClick returns for it without
+    // acting.
+    view = c.b(source, R.id.more, "field 'more' and method 'onClick'");
+    target.more = c.a(view, R.id.more, "field 'more'", TextView.class);
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+    view = c.b(source, R.id.qib2, "field 'qib2' and method 'onClick'");
+    target.qib2 = c.a(view, R.id.qib2, "field 'qib2'", QMUIAlphaImageButton.class);
+    view.setOnClickListener(new b() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+    target.rv1 = c.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+    // etContent supplies the gram amount read in onAdClosed and shown in showCalorieDialog.
+    target.etContent = c.c(source, R.id.et_content, "field 'etContent'", EditText.class);
+  }
+}

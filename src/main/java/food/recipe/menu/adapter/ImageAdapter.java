@@ -1,0 +1,28 @@
+package food.recipe.menu.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import food.qoifgwa.menu.entity.DataModel;
+
+import xiachu.caipu.zhizuo.R;
+
+public class ImageAdapter extends g.a.a.a.a.b<DataModel, BaseViewHolder> {
+
+        public ImageAdapter() {
+            // Uses the same item_tab3 layout as TabImageAdapter, but no list is passed in here,
+            // and it binds DataModel images.
+            super(R.layout.item_tab3);
+        }
+
+        @Override
+        protected void h(BaseViewHolder helper, DataModel imgModel) {
+            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getContext()).load(imgModel.getImg())
+                    .Q(R.mipmap.default_icon);
+            ImageView imageView = helper.findView(R.id.img);
+            requestBuilder.into(imageView);
+        }
+}

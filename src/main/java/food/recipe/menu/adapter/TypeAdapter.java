@@ -1,0 +1,37 @@
+package food.recipe.menu.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import food.qoifgwa.menu.entity.DatatypeModel;
+
+import xiachu.caipu.zhizuo.R;
+
+public class TypeAdapter extends g.a.a.a.a.b<DatatypeModel, BaseViewHolder> {
+
+        public TypeAdapter() {
+            super(R.layout.item_type, DatatypeModel.getlist());
+        }
+        int selectedPosition=0;
+        @Override
+        protected void h(BaseViewHolder helper, DatatypeModel typeModel) {
+            ((RequestBuilder)Glide.with(getContext())
+                    .load(typeModel.getImg())
+                    .Q(R.mipmap.default_icon))
+                    .into((ImageView) helper.findView(R.id.iv));
+            helper.setText(R.id.tv,typeModel.getType());
+            // The iv2 marker shows only where x(typeModel) equals selectedPosition, which starts
+            // at 0.
+            helper.setVisible(R.id.iv2, selectedPosition == x(typeModel));
+        }
+    /**
+     * Redraws every row, so both the old and the new selection are updated.
+     */
+    public void setSelected(int position){
+        this.selectedPosition=position;
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,96 @@
+package food.recipe.menu.base;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.qmuiteam.qmui.widget.dialog.e_2;
+
+import food.qoifgwa.menu.activty.SettingFragment;
+
+import org.greenrobot.eventbus.EventBus;
+
+public abstract class BaseFragment extends QMUIFragment {
+
+	protected FragmentActivity activity;
+	private e_2 toastDialog;
+	private boolean firstLoad =true;
+	private e_2 progressDialog;
+	private void dismissToast() {
+		if (toastDialog != null && toastDialog.isShowing()) { toastDialog.dismiss(); }
+	}
+
+	@Override
+	protected View N() {
+		activity = getActivity();
+		getContext();
+		// Inflated with a null parent, so layout params on the root of the layout file are not
+		// applied.
+		View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
+		// Views are bound before initViews, so subclasses can use them there.
+		ButterKnife.bind(this, view);
+		initViews();
+		return view;
+	}
+
+	@Override
+	protected void Y(View rootView) {
+		super.Y(rootView);
+		// lazyLoad runs once per fragment instance, however often this method runs.
+		if(firstLoad){
+			lazyLoad();
+			firstLoad =false;
+		}
+	}
+	//设置布局
+	protected abstract int getLayoutId();
+
+	protected void startSettings() {
+		startActivity(new Intent(activity, SettingFragment.class));
+	}
+	//操作布局
+	protected void initViews() {}
+
+	//懒加载
+	protected void lazyLoad() {}
+
+	//显示提示框
+	protected void showToast(View btn, String message) {
+		e_2.a _builder = new e_2.a(getActivity());
+		_builder.f(4);
+		_builder.g(message);
+		toastDialog = _builder.a();
+		toastDialog.show();
+		// After 1000 ms dismissToast closes whichever dialog toastDialog holds at that moment,
+		// which is the newest one.
+		btn.postDelayed(() -> dismissToast(), 1000);
+	}
+
+	//系统权限
+	protected void onSystemPermissionBack() {
+		System.out.println("BaseFragment-turnSystemPermissionBack");
+	}
+
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		//系统权限设置返回
+		if (requestCode == 1025) { onSystemPermissionBack(); }
+	}
+
+	@Override
+	public void onDestroy() {
+		if (EventBus.getDefault().j(this)) EventBus.getDefault().r(this);
+		super.onDestroy();
+		// Dialogs are cancelled after super.onDestroy and the fields are cleared, so they are no
+		// longer held.
+		if (toastDialog != null) { toastDialog.cancel(); toastDialog = null; }
+		if (progressDialog != null) { progressDialog.cancel(); progressDialog = null; }
+	}
+}
