@@ -17,9 +17,9 @@ import food.recipe.menu.adapter.DataModelAdapter;
 import food.recipe.menu.data.DatabaseHelper;
 import food.qoifgwa.menu.entity.DataModel;
 
-import g.a.a.a.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import i.l_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class ScActivity extends AdActivity {
         }
 
         public final void start(Context context) {
-            org.jetbrains.anko.c.a.c(context, ScActivity.class, new l_2[0]);
+            org.jetbrains.anko.c.a.c(context, ScActivity.class, new Pair[0]);
         }
     }
 
@@ -64,7 +64,7 @@ public final class ScActivity extends AdActivity {
      * Action codes are 0 for qib1 (open detail) and 1 for qib2 (toggle collect). Both fields are
      * set before showAd because onUserAction reads them.
      */
-    private static final void onItemChildClick(ScActivity host, b adapter, View view, int position) {
+    private static final void onItemChildClick(ScActivity host, BaseQuickAdapter adapter, View view, int position) {
         switch (view.getId()) {
             case R.id.qib1:
                 host.setAction(0);
@@ -82,35 +82,35 @@ public final class ScActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) findViewById(ResIds.topbar)).t("我的收藏");
-        ((QMUITopBarLayout) this.findViewById(ResIds.topbar)).p().setOnClickListener(view -> onBackClick(this, view));
+        ((QMUITopBarLayout) findViewById(ResIds.topbar)).setTitle("我的收藏");
+        ((QMUITopBarLayout) this.findViewById(ResIds.topbar)).addLeftBackImageButton().setOnClickListener(view -> onBackClick(this, view));
         setAdapter(new DataModelAdapter());
         ((RecyclerView) this.findViewById(ResIds.recyclerView)).setLayoutManager(new GridLayoutManager(this.activity, 2));
         ((RecyclerView) this.findViewById(ResIds.recyclerView)).setAdapter(this.getAdapter());
         ArrayList<DataModel> list = DatabaseHelper.queryCollected();
-        (this.getAdapter()).L(list);
-        this.getAdapter().I(R.layout.empty);
+        (this.getAdapter()).setList(list);
+        this.getAdapter().setEmptyView(R.layout.empty);
         // These ids match the cases in onItemChildClick. A new button needs both an entry here and
         // a case there.
-        this.getAdapter().e(new int[]{R.id.qib1, R.id.qib2});
-        this.getAdapter().Q((quickAdapter, view, position) -> onItemChildClick(this, quickAdapter, view, position));
-        ((QMUIPullRefreshLayout) this.findViewById(ResIds.pullLayout)).setOnPullListener(new QMUIPullRefreshLayout.e_2() {
+        this.getAdapter().addChildClickViewIds(new int[]{R.id.qib1, R.id.qib2});
+        this.getAdapter().setOnItemChildClickListener((quickAdapter, view, position) -> onItemChildClick(this, quickAdapter, view, position));
+        ((QMUIPullRefreshLayout) this.findViewById(ResIds.pullLayout)).setOnPullListener(new QMUIPullRefreshLayout.OnPullListener() {
             @Override
-            public void b(int percent) {
+            public void onMoveTarget(int percent) {
             }
 
             @Override
-            public void c(int percent) {
+            public void onMoveRefreshView(int percent) {
             }
 
             // A pull reloads nothing. stopRefresh runs 1000 ms later.
             @Override
-            public void a() {
+            public void onRefresh() {
                 ((RecyclerView) findViewById(ResIds.recyclerView)).postDelayed(this::stopRefresh, 1000L);
             }
 
             private void stopRefresh() {
-                ((QMUIPullRefreshLayout) findViewById(ResIds.pullLayout)).r();
+                ((QMUIPullRefreshLayout) findViewById(ResIds.pullLayout)).finishRefresh();
             }
         });
         FrameLayout bannerView = (FrameLayout) this.findViewById(ResIds.bannerView);
@@ -124,15 +124,15 @@ public final class ScActivity extends AdActivity {
         super.onUserAction();
         switch (this.action) {
             case 0:
-                ArticleDetailActivity.start(this.activity, this.getAdapter().w(this.position), 1);
+                ArticleDetailActivity.start(this.activity, this.getAdapter().getItem(this.position), 1);
                 break;
 
             case 1:
                 // Flips the flag: 1 becomes 0 and any other value becomes 1. The list is then read
                 // again from queryCollected rather than edited in place.
-                DatabaseHelper.updateCollect(this.getAdapter().w(this.position).getId(), this.getAdapter().w(this.position).getCollect() == 1 ? 0 : 1);
+                DatabaseHelper.updateCollect(this.getAdapter().getItem(this.position).getId(), this.getAdapter().getItem(this.position).getCollect() == 1 ? 0 : 1);
                 ArrayList<DataModel> list = DatabaseHelper.queryCollected();
-                (this.getAdapter()).L(list);
+                (this.getAdapter()).setList(list);
                 break;
         }
     }

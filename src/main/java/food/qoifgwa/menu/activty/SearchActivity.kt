@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout
 import food.qoifgwa.menu.ResIds
-import food.qoifgwa.menu.ad.BaseActivity
+import food.qoifgwa.menu.ad.AdActivity
 import food.recipe.menu.adapter.DataModelAdapter
 import food.recipe.menu.data.DatabaseHelper
 import org.jetbrains.anko.startActivity
 import xiachu.caipu.zhizuo.R
 
-class SearchActivity : BaseActivity() {
+class SearchActivity : AdActivity() {
 
     companion object {
 
@@ -40,14 +40,14 @@ class SearchActivity : BaseActivity() {
     override fun getLayoutId() = R.layout.activity_search
 
     override fun initView() {
-        findViewById<QMUITopBarLayout>(ResIds.topBar).p().setOnClickListener { onBackClick(it) }
-        findViewById<QMUITopBarLayout>(ResIds.topBar).t("搜索")
+        findViewById<QMUITopBarLayout>(ResIds.topBar).addLeftBackImageButton().setOnClickListener { onBackClick(it) }
+        findViewById<QMUITopBarLayout>(ResIds.topBar).setTitle("搜索")
 
         findViewById<RecyclerView>(ResIds.recyclerView).layoutManager = GridLayoutManager(activity, 2)
         madapter1 = DataModelAdapter()
         findViewById<RecyclerView>(ResIds.recyclerView).adapter = madapter1
         // A click only records the position; the detail page opens after the ad closes.
-        madapter1.Q { adapter, view, position ->
+        madapter1.setOnItemClickListener { adapter, view, position ->
             type = 0
             selectedPosition = position
             showAd()
@@ -59,23 +59,23 @@ class SearchActivity : BaseActivity() {
                 // turns the null into the text "null", and that text is used as the query.
                 title = intent.getStringExtra("title").toString()
         val data = DatabaseHelper.queryByType(title, 10)
-        madapter1.L(data)
+        madapter1.setList(data)
 
         findViewById<EditText>(ResIds.searchInput).setOnEditorActionListener { v, actionId, event ->
             onSearchAction(v, actionId, event)
         }
 
         findViewById<QMUIPullRefreshLayout>(ResIds.pullRefresh).setOnPullListener(object : QMUIPullRefreshLayout.OnPullListener {
-            override fun b(offset: Int) {
+            override fun onMoveTarget(offset: Int) {
             }
 
-            override fun c(offset: Int) {
+            override fun onMoveRefreshView(offset: Int) {
             }
 
             override fun onRefresh() {
                 // A pull reloads no data; the refresh layout is only called again 1000 ms later.
                 findViewById<RecyclerView>(ResIds.recyclerView).postDelayed({
-                    findViewById<QMUIPullRefreshLayout>(ResIds.pullRefresh).r()
+                    findViewById<QMUIPullRefreshLayout>(ResIds.pullRefresh).finishRefresh()
                 }, 1000)
             }
 
@@ -96,8 +96,8 @@ class SearchActivity : BaseActivity() {
 
     private fun search(s: String) {
         val data = DatabaseHelper.searchByKeyword(s)
-        madapter1.L(data)
-        madapter1.I(R.layout.empty_ui)
+        madapter1.setList(data)
+        madapter1.setEmptyView(R.layout.empty_ui)
     }
     
     // Opens the item that was clicked before the ad was shown
@@ -105,7 +105,7 @@ class SearchActivity : BaseActivity() {
         super.onAdClosed()
         findViewById<RecyclerView>(ResIds.recyclerView).post {
             if (type == 0) {
-                ArticleDetailActivity.launch(activity, madapter1.w(selectedPosition), 1)
+                ArticleDetailActivity.start(activity, madapter1.getItem(selectedPosition), 1)
             }
         }
     }

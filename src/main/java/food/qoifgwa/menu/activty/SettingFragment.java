@@ -25,16 +25,16 @@ public class SettingFragment extends AdActivity {
         return R.layout.fragment_setting_ui;
     }
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
 
     @Override
     protected void initView() {
-        topBar.t("我的");
+        topBar.setTitle("我的");
 
-        topBar.p().setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

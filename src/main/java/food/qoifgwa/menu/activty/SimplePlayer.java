@@ -23,16 +23,16 @@ public class SimplePlayer extends AdActivity {
         return R.layout.activity_simple_play;
     }
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.video_player)
     NiceVideoPlayer videoPlayer;
 
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
-    @BindView
+    @BindView(R.id.bannerView2)
     ViewGroup bannerView2;
 
     /**
@@ -54,9 +54,9 @@ public class SimplePlayer extends AdActivity {
         // If the launching intent omitted them, these extras are null.
         String title = getIntent().getStringExtra("title");
         String rawId = getIntent().getStringExtra("rawId");
-        topBar.t(title);
+        topBar.setTitle(title);
 
-        topBar.p().setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
 
         videoPlayer.setPlayerType(222);
 

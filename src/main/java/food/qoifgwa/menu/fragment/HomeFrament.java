@@ -21,8 +21,8 @@ import food.recipe.menu.adapter.TypeAdapter;
 import food.recipe.menu.data.DatabaseHelper;
 import food.qoifgwa.menu.entity.DataModel;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 
@@ -59,15 +59,15 @@ public class HomeFrament extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         final TypeAdapter Type_adapter = new TypeAdapter();
         rv.setAdapter(Type_adapter);
-        Type_adapter.Q(new d_2() {
+        Type_adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Type_adapter.setSelected(position);
                 // Updated before the query so later reloads and action 3 use the tapped category.
-                currentType = Type_adapter.w(position).getType();
+                currentType = Type_adapter.getItem(position).getType();
                 ArrayList<DataModel> data = DatabaseHelper.queryByType(currentType, 10);
                 //更新数据
-                dataAdapter.L(data);
+                dataAdapter.setList(data);
             }
         });
         // Two-column grid for the items of the current category.
@@ -76,10 +76,10 @@ public class HomeFrament extends AdFragment {
         rv1.setAdapter(dataAdapter);
         // Within the item listener below, these ids are views inside each grid item. They are not
         // the fragment's own qib1/qib2 buttons, which onClick() handles.
-        dataAdapter.e(R.id.qib1, R.id.qib2);
-        dataAdapter.N(new g.a.a.a.a.e.b() {
+        dataAdapter.addChildClickViewIds(R.id.qib1, R.id.qib2);
+        dataAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(b adapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.qib1:
                         // Clicks only record the action and position. The work runs later in
@@ -102,7 +102,7 @@ public class HomeFrament extends AdFragment {
         // Initial fill, using the default category.
         ArrayList<DataModel> data = DatabaseHelper.queryByType(currentType, 10);
         //更新数据
-        dataAdapter.L(data);
+        dataAdapter.setList(data);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class HomeFrament extends AdFragment {
     }
 
     @Override
-    protected void initData() {
+    protected void lazyLoad() {
         initRecycler();
     }
 
@@ -125,23 +125,23 @@ public class HomeFrament extends AdFragment {
             public void run() {
                 switch (pendingAction) {
                     case 0:
-                        ArticleDetailActivity.start(activity, dataAdapter.w(selectedPosition), 1);
+                        ArticleDetailActivity.start(activity, dataAdapter.getItem(selectedPosition), 1);
                         break;
                     case 1:
-                        handleQib1Click();
+                        startSettings();
                         break;
                     case 2:
-                        Long id = dataAdapter.w(selectedPosition).getId();
+                        Long id = dataAdapter.getItem(selectedPosition).getId();
                         // Collect value 1 becomes 0, and any other value becomes 1.
-                        DatabaseHelper.updateCollect(id, dataAdapter.w(selectedPosition).getCollect() == 1 ? 0 : 1);
+                        DatabaseHelper.updateCollect(id, dataAdapter.getItem(selectedPosition).getCollect() == 1 ? 0 : 1);
                         // Reloads with the same category and count as the first load so the grid
                         // shows the new flag.
                         ArrayList<DataModel> data = DatabaseHelper.queryByType(currentType, 10);
                         //更新数据
-                        dataAdapter.L(data);
+                        dataAdapter.setList(data);
                         break;
                     case 3:
-                        SearchActivity.Companion.start(activity, currentType);
+                        SearchActivity.Companion.launch(activity, currentType);
                         break;
                 }
             }

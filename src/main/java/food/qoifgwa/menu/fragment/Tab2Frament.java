@@ -20,8 +20,8 @@ import food.recipe.menu.adapter.VideoAdapter;
 import food.recipe.menu.decoration.GridSpacingItemDecoration;
 import food.qoifgwa.menu.entity.VideoModel;
 
-import g.a.a.a.a.b;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import xiachu.caipu.zhizuo.R;
 
@@ -46,10 +46,10 @@ public class Tab2Frament extends AdFragment {
     int pendingAction = 0;
     private VideoModel currentVideo;
 
-    private void onVideoItemClick(VideoAdapter videoAdapter, b baseAdapter, View v, int position) {
+    private void onVideoItemClick(VideoAdapter videoAdapter, BaseQuickAdapter baseAdapter, View v, int position) {
         pendingAction = 1;
         // Set before triggerPending() so handlePending() plays this item.
-        currentVideo = videoAdapter.w(position);
+        currentVideo = videoAdapter.getItem(position);
         triggerPending();
     }
 
@@ -63,9 +63,9 @@ public class Tab2Frament extends AdFragment {
         VideoAdapter videoAdapter = new VideoAdapter(VideoModel.getTab2Two());
         list2.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Span count 2 matches the grid's two columns.
-        list2.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(), 12), e_2.a(getContext(), 8)));
+        list2.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 8)));
         list2.setAdapter(videoAdapter);
-        videoAdapter.Q((baseAdapter, view, position) -> onVideoItemClick(videoAdapter, baseAdapter, view, position));
+        videoAdapter.setOnItemClickListener((baseAdapter, view, position) -> onVideoItemClick(videoAdapter, baseAdapter, view, position));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class Tab2Frament extends AdFragment {
     }
 
     @Override
-    protected void initData() {
+    protected void lazyLoad() {
         showCurrentVideo();
         initVideoList();
 
@@ -85,7 +85,7 @@ public class Tab2Frament extends AdFragment {
                 if (currentIndex != 0) {
                     currentIndex--;
                     showCurrentVideo();
-                } else showTip(qib2, "已经是第一个了");
+                } else showToast(qib2, "已经是第一个了");
             }
         });
         qib3.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class Tab2Frament extends AdFragment {
                 if (currentIndex != VideoModel.getTab2One().size() - 1) {
                     currentIndex++;
                     showCurrentVideo();
-                } else showTip(qib2, "已经是最后一个了");
+                } else showToast(qib2, "已经是最后一个了");
             }
         });
         iv.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class Tab2Frament extends AdFragment {
             public void run() {
                 switch (pendingAction) {
                     case 0:
-                        handleQib1Click();
+                        startSettings();
                         break;
                     case 1:
                         SimplePlayer.start(getContext(), currentVideo.title, currentVideo.content);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
@@ -20,17 +20,17 @@ public class Tab2Frament_ViewBinding implements Unbinder {
    * initData().
    */
   public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
-    target.list2 = c.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
-    target.iv = c.c(source, R.id.iv, "field 'iv'", ImageView.class);
-    target.tv1 = c.c(source, R.id.tv1, "field 'tv1'", TextView.class);
-    target.qib2 = c.c(source, R.id.qib2, "field 'qib2'", QMUIAlphaImageButton.class);
-    target.qib3 = c.c(source, R.id.qib3, "field 'qib3'", QMUIAlphaImageButton.class);
-    target.qib1 = c.c(source, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
+    target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
+    target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.qib2 = Utils.findRequiredViewAsType(source, R.id.qib2, "field 'qib2'", QMUIAlphaImageButton.class);
+    target.qib3 = Utils.findRequiredViewAsType(source, R.id.qib3, "field 'qib3'", QMUIAlphaImageButton.class);
+    target.qib1 = Utils.findRequiredViewAsType(source, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
     View view;
-    view = c.b(source, R.id.more, "method 'onClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.more, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

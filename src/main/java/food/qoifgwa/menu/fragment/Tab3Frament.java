@@ -18,9 +18,9 @@ import food.recipe.menu.decoration.GridSpacingItemDecoration;
 import food.recipe.menu.data.DatabaseHelper;
 import food.qoifgwa.menu.entity.DataModel;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 
@@ -54,36 +54,36 @@ public class Tab3Frament extends AdFragment {
         return R.layout.fragment_tab3;
     }
     @Override
-    protected void init() {
+    protected void initViews() {
         rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         TypeAdapter typeAdapter = new TypeAdapter();
         rv.setAdapter(typeAdapter);
-        typeAdapter.Q(new d_2() {
+        typeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, final int position) {
-                typeAdapter.setSelectedPosition(position);
-                type = typeAdapter.w(position).getType();
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, final int position) {
+                typeAdapter.setSelected(position);
+                type = typeAdapter.getItem(position).getType();
                 ArrayList<DataModel> dataModels = DatabaseHelper.queryByType(type, 10);
-                imageAdapter.L(dataModels);
+                imageAdapter.setList(dataModels);
             }
         });
         rv1.setLayoutManager(new GridLayoutManager(context,2));
-        rv1.addItemDecoration(new GridSpacingItemDecoration(2,e_2.a(getContext(),15),e_2.a(getContext(),12)));
+        rv1.addItemDecoration(new GridSpacingItemDecoration(2,QMUIDisplayHelper.dp2px(getContext(),15),QMUIDisplayHelper.dp2px(getContext(),12)));
 
         // Assigned after the category listener above, which reads it only on a tap and so only
         // after init returns.
         imageAdapter = new ImageAdapter();
         rv1.setAdapter(imageAdapter);
-        imageAdapter.Q(new d_2() {
+        imageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, final int position) {
-                imagePath = imageAdapter.w(position).getImg();
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, final int position) {
+                imagePath = imageAdapter.getItem(position).getImg();
                 showAd();
             }
         });
         // The first load uses the default type with the same limit of 10 as the category tap.
         ArrayList<DataModel> dataModels = DatabaseHelper.queryByType(type, 10);
-        imageAdapter.L(dataModels);
+        imageAdapter.setList(dataModels);
 
 
     }
@@ -103,7 +103,7 @@ public class Tab3Frament extends AdFragment {
                 }else if( clickedView != null){
                     switch (clickedView.getId()){
                         case R.id.qib1:
-                            onQib1Action();
+                            startSettings();
                             break;
                         case R.id.more:
                             MoreActivity.start(getContext(), 1,type);

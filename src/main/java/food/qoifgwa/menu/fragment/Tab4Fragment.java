@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.widget.dialog.c;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import food.qoifgwa.menu.activty.ArticleDetailActivity1;
 import food.qoifgwa.menu.ad.AdFragment;
@@ -23,9 +23,9 @@ import food.recipe.menu.decoration.GridSpacingItemDecoration;
 import food.qoifgwa.menu.entity.KllModel;
 import food.recipe.menu.adapter.TabImageAdapter;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import xiachu.caipu.zhizuo.R;
 
@@ -67,14 +67,14 @@ public class Tab4Fragment extends AdFragment {
     }
 
     @Override
-    protected void init() {
+    protected void initViews() {
         rv1.setLayoutManager(new GridLayoutManager(context,3));
-        rv1.addItemDecoration(new GridSpacingItemDecoration(3, e_2.a(getContext(),15),e_2.a(getContext(),12)));
-        b<KllModel, BaseViewHolder> tabAdapter  = new TabImageAdapter();
+        rv1.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(getContext(),15),QMUIDisplayHelper.dp2px(getContext(),12)));
+        BaseQuickAdapter<KllModel, BaseViewHolder> tabAdapter  = new TabImageAdapter();
         rv1.setAdapter(tabAdapter);
-        tabAdapter.Q(new d_2() {
+        tabAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, final int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, final int position) {
                 action = 3;
                 itemPosition = position;
                 showAd();
@@ -91,7 +91,7 @@ public class Tab4Fragment extends AdFragment {
             public void run() {
                 switch (action){
                     case 0:
-                        onQib1Action();
+                        startSettings();
                         break;
                     case 1:
                         // An empty amount gives factor 1; otherwise grams are divided by 100, e.g.
@@ -165,8 +165,8 @@ public class Tab4Fragment extends AdFragment {
                 "牛奶",
         };
 
-        final com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(context);
-        builder.B(
+        final com.qmuiteam.qmui.widget.dialog.QMUIDialog.CheckableDialogBuilder builder = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.CheckableDialogBuilder(context);
+        builder.addItems(
                 items
                 , new DialogInterface.OnClickListener() {
                     @Override
@@ -176,8 +176,8 @@ public class Tab4Fragment extends AdFragment {
                         dialog.dismiss();
                     }
                 });
-        builder.C(1);
-        builder.u();
+        builder.setCheckedIndex(1);
+        builder.show();
 
     }
 
@@ -185,23 +185,23 @@ public class Tab4Fragment extends AdFragment {
         // Scales kll by num, e.g. num 2.5 and kll 100 give 250.0; kll comes from getlist1, the
         // name from getlist.
         double v = num * KllModel.getlist1().get(foodIndex).kll;
-        com.qmuiteam.qmui.widget.dialog.d_2<com.qmuiteam.qmui.widget.dialog.b.c> builder = new com.qmuiteam.qmui.widget.dialog.b.c(getActivity());
+        com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder<com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder> builder = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder(getActivity());
         // The message uses the raw field text, so an empty amount shows just "g" while the value
         // uses factor 1.
-        builder.t(KllModel.getlist().get(foodIndex).name)
-                .A(etContent.getText().toString()+ "g"+ "可食用" + KllModel.getlist().get(foodIndex).name + "包含卡路里为：" + v)
-                .c("取消", new c.b() {
+        builder.setTitle(KllModel.getlist().get(foodIndex).name)
+                .setMessage(etContent.getText().toString()+ "g"+ "可食用" + KllModel.getlist().get(foodIndex).name + "包含卡路里为：" + v)
+                .addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
+                    public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 })
-                .c("确定", new c.b() {
+                .addAction("确定", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
+                    public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 })
-                .u();
+                .show();
     }
 }

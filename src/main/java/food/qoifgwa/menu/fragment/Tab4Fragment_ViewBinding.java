@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
@@ -22,44 +22,48 @@ import xiachu.caipu.zhizuo.R;
 public class Tab4Fragment_ViewBinding implements Unbinder {
   public Tab4Fragment_ViewBinding(final Tab4Fragment target, View source) {
     View view;
-    view = c.b(source, R.id.qib1, "field 'qib1' and method 'onClick'");
-    target.qib1 = c.a(view, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.qib1, "field 'qib1' and method 'onClick'");
+    target.qib1 = Utils.castView(view, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.bg = c.c(source, R.id.bg, "field 'bg'", ImageView.class);
-    view = c.b(source, R.id.tv_type, "field 'tvType' and method 'onClick'");
-    target.tvType = c.a(view, R.id.tv_type, "field 'tvType'", TextView.class);
-    view.setOnClickListener(new b() {
+    target.bg = Utils.findRequiredViewAsType(source, R.id.bg, "field 'bg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_type, "field 'tvType' and method 'onClick'");
+    target.tvType = Utils.castView(view, R.id.tv_type, "field 'tvType'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.tv3 = c.c(source, R.id.tv3, "field 'tv3'", TextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
     // more gets a listener like the others, but Tab4Fragment.onClick returns for it without
     // acting.
-    view = c.b(source, R.id.more, "field 'more' and method 'onClick'");
-    target.more = c.a(view, R.id.more, "field 'more'", TextView.class);
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.more, "field 'more' and method 'onClick'");
+    target.more = Utils.castView(view, R.id.more, "field 'more'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c.b(source, R.id.qib2, "field 'qib2' and method 'onClick'");
-    target.qib2 = c.a(view, R.id.qib2, "field 'qib2'", QMUIAlphaImageButton.class);
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.qib2, "field 'qib2' and method 'onClick'");
+    target.qib2 = Utils.castView(view, R.id.qib2, "field 'qib2'", QMUIAlphaImageButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.rv1 = c.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+    target.rv1 = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
     // etContent supplies the gram amount read in onAdClosed and shown in showCalorieDialog.
-    target.etContent = c.c(source, R.id.et_content, "field 'etContent'", EditText.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -10,18 +10,18 @@ import food.qoifgwa.menu.entity.DataModel;
 
 import xiachu.caipu.zhizuo.R;
 
-public class DataModelAdapter extends g.a.a.a.a.b<DataModel, BaseViewHolder> {
+public class DataModelAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<DataModel, BaseViewHolder> {
 
         public DataModelAdapter() {
             super(R.layout.item_cp);
         }
 
         @Override
-        protected void h(BaseViewHolder helper, DataModel dataModel) {
+        protected void convert(BaseViewHolder helper, DataModel dataModel) {
 
             ((RequestBuilder)Glide.with(getContext())
                     .load(dataModel.getImg())
-                    .Q(R.mipmap.default_icon))
+                    .placeholder(R.mipmap.default_icon))
                     .into((ImageView) helper.findView(R.id.iv1));
             helper.setText(R.id.tv1,dataModel.getTitle());
             helper.setText(R.id.tv2,"材料："+dataModel.getMiaoshu());

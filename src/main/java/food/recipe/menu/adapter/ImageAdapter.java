@@ -10,7 +10,7 @@ import food.qoifgwa.menu.entity.DataModel;
 
 import xiachu.caipu.zhizuo.R;
 
-public class ImageAdapter extends g.a.a.a.a.b<DataModel, BaseViewHolder> {
+public class ImageAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<DataModel, BaseViewHolder> {
 
         public ImageAdapter() {
             // Uses the same item_tab3 layout as TabImageAdapter, but no list is passed in here,
@@ -19,9 +19,9 @@ public class ImageAdapter extends g.a.a.a.a.b<DataModel, BaseViewHolder> {
         }
 
         @Override
-        protected void h(BaseViewHolder helper, DataModel imgModel) {
+        protected void convert(BaseViewHolder helper, DataModel imgModel) {
             RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getContext()).load(imgModel.getImg())
-                    .Q(R.mipmap.default_icon);
+                    .placeholder(R.mipmap.default_icon);
             ImageView imageView = helper.findView(R.id.img);
             requestBuilder.into(imageView);
         }

@@ -10,7 +10,7 @@ import food.qoifgwa.menu.entity.KllModel;
 
 import xiachu.caipu.zhizuo.R;
 
-public class TabImageAdapter extends g.a.a.a.a.b<KllModel, BaseViewHolder> {
+public class TabImageAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<KllModel, BaseViewHolder> {
 
         public TabImageAdapter() {
             // The item list comes from KllModel.getlist() once, when the adapter is constructed.
@@ -18,9 +18,9 @@ public class TabImageAdapter extends g.a.a.a.a.b<KllModel, BaseViewHolder> {
         }
 
         @Override
-        protected void h(BaseViewHolder helper, KllModel imgModel) {
+        protected void convert(BaseViewHolder helper, KllModel imgModel) {
             RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getContext()).load(imgModel.img)
-                    .Q(R.mipmap.default_icon);
+                    .placeholder(R.mipmap.default_icon);
             ImageView imageView = helper.findView(R.id.img);
             requestBuilder.into(imageView);
         }

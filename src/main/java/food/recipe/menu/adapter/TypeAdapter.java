@@ -10,22 +10,22 @@ import food.qoifgwa.menu.entity.DatatypeModel;
 
 import xiachu.caipu.zhizuo.R;
 
-public class TypeAdapter extends g.a.a.a.a.b<DatatypeModel, BaseViewHolder> {
+public class TypeAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<DatatypeModel, BaseViewHolder> {
 
         public TypeAdapter() {
             super(R.layout.item_type, DatatypeModel.getlist());
         }
         int selectedPosition=0;
         @Override
-        protected void h(BaseViewHolder helper, DatatypeModel typeModel) {
+        protected void convert(BaseViewHolder helper, DatatypeModel typeModel) {
             ((RequestBuilder)Glide.with(getContext())
                     .load(typeModel.getImg())
-                    .Q(R.mipmap.default_icon))
+                    .placeholder(R.mipmap.default_icon))
                     .into((ImageView) helper.findView(R.id.iv));
             helper.setText(R.id.tv,typeModel.getType());
             // The iv2 marker shows only where x(typeModel) equals selectedPosition, which starts
             // at 0.
-            helper.setVisible(R.id.iv2, selectedPosition == x(typeModel));
+            helper.setVisible(R.id.iv2, selectedPosition == getItemPosition(typeModel));
         }
     /**
      * Redraws every row, so both the old and the new selection are updated.

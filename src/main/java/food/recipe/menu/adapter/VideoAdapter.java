@@ -12,20 +12,20 @@ import java.util.List;
 
 import xiachu.caipu.zhizuo.R;
 
-public class VideoAdapter extends g.a.a.a.a.a<VideoModel, BaseViewHolder> {
+public class VideoAdapter extends com.chad.library.adapter.base.BaseMultiItemQuickAdapter<VideoModel, BaseViewHolder> {
 
     public VideoAdapter(List<VideoModel> data) {
         super(data);
-        T(1, R.layout.item_tab2_one);
-        T(2, R.layout.item_tab2_two);
+        addItemType(1, R.layout.item_tab2_one);
+        addItemType(2, R.layout.item_tab2_two);
     }
 
     @Override
-    protected void h(BaseViewHolder helper, VideoModel videoModel) {
+    protected void convert(BaseViewHolder helper, VideoModel videoModel) {
 
         ((RequestBuilder)Glide.with(getContext())
                 .load(videoModel.img)
-                .Q(R.mipmap.default_icon))
+                .placeholder(R.mipmap.default_icon))
                 .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title,videoModel.title);
         // Only type 1 items get a description; other types show just the image and the title.

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import g.d.a.p.l_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -18,9 +18,9 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
     protected BaseActivity activity;
     protected Context context;
-    private e_2 progressDialog;
-    private e_2 toastDialog;
-    protected  boolean isImmersive(){
+    private QMUITipDialog progressDialog;
+    private QMUITipDialog toastDialog;
+    public  boolean isImmersive(){
         return true;
     }
 
@@ -34,9 +34,9 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         // Subclasses override isImmersive to choose between the two l_2 calls; the default, true,
         // takes the first.
         if(isImmersive()) {
-            l_2.m(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }else{
-            l_2.l(this);
+            QMUIStatusBarHelper.setStatusBarDarkMode(this);
         }
         context = this;
         activity = this;
@@ -49,12 +49,12 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         // the bound views.
         ButterKnife.bind(this);
 
-        init();
+        initView();
     }
     //设置布局
     protected abstract int getLayoutId();
 
-    protected abstract void init();
+    protected abstract void initView();
 
     protected void dismissProgress(){
         if (progressDialog != null) { progressDialog.dismiss(); }
@@ -63,10 +63,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected void showProgress(String textStr) {
         // Each call replaces progressDialog, so dismissProgress only reaches the latest dialog.
         progressDialog =null;
-        e_2.a _builder = new e_2.a(this);
-        _builder.f(1);
-        _builder.g(textStr);
-        progressDialog = _builder.a();
+        QMUITipDialog.Builder _builder = new QMUITipDialog.Builder(this);
+        _builder.setIconType(1);
+        _builder.setTipWord(textStr);
+        progressDialog = _builder.create();
         progressDialog.show();
     }
 
@@ -88,7 +88,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     }
     @Override
     protected void onDestroy() {
-        if (EventBus.getDefault().j(this)) EventBus.getDefault().r(this);
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
         super.onDestroy();
         if (toastDialog != null) { toastDialog.cancel(); toastDialog = null; }
         // Both dialogs are cancelled and released after super.onDestroy.

@@ -1,5 +1,6 @@
 package food.recipe.menu.base;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import food.qoifgwa.menu.activty.SettingFragment;
 
@@ -18,9 +19,10 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseFragment extends QMUIFragment {
 
 	protected FragmentActivity activity;
-	private e_2 toastDialog;
+	protected Context context;
+	private QMUITipDialog toastDialog;
 	private boolean firstLoad =true;
-	private e_2 progressDialog;
+	private QMUITipDialog progressDialog;
 	private void dismissToast() {
 		if (toastDialog != null && toastDialog.isShowing()) { toastDialog.dismiss(); }
 	}
@@ -28,7 +30,7 @@ public abstract class BaseFragment extends QMUIFragment {
 	@Override
 	protected View N() {
 		activity = getActivity();
-		getContext();
+		context = getContext();
 		// Inflated with a null parent, so layout params on the root of the layout file are not
 		// applied.
 		View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
@@ -61,10 +63,10 @@ public abstract class BaseFragment extends QMUIFragment {
 
 	//显示提示框
 	protected void showToast(View btn, String message) {
-		e_2.a _builder = new e_2.a(getActivity());
-		_builder.f(4);
-		_builder.g(message);
-		toastDialog = _builder.a();
+		QMUITipDialog.Builder _builder = new QMUITipDialog.Builder(getActivity());
+		_builder.setIconType(4);
+		_builder.setTipWord(message);
+		toastDialog = _builder.create();
 		toastDialog.show();
 		// After 1000 ms dismissToast closes whichever dialog toastDialog holds at that moment,
 		// which is the newest one.
@@ -86,7 +88,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
 	@Override
 	public void onDestroy() {
-		if (EventBus.getDefault().j(this)) EventBus.getDefault().r(this);
+		if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
 		super.onDestroy();
 		// Dialogs are cancelled after super.onDestroy and the fields are cleared, so they are no
 		// longer held.

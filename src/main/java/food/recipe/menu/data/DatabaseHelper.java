@@ -116,7 +116,7 @@ public class DatabaseHelper
 	 */
 	public SQLiteDatabase openDatabase(Context context) {
 		// /data/data/包名/文件名.db
-		String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+		String pathStr = context.getDatabasePath("data.db").getParent();
 		String pathStr2 = pathStr + "/data.db";
 		// 数据库的文件地址
 		File dest = new File(pathStr2);
