@@ -55,13 +55,14 @@ public class CaloriesTest {
         return TestSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
-    /** Job 11: the picked food and the typed grams give the calories; an empty field counts 100 g. */
+    /** Job 11: the picked food and the typed grams give the calories; an empty field, or one that is no number, counts 100 g. */
     @Test
     public void pickedFoodAndGramsGiveCalories() {
         View tab = tab4();
         pick(tab, "大米");
         assertTrue(calories(tab, "250").contains("865.0"));
         assertTrue(calories(tab, "").contains("346.0"));
+        assertTrue(calories(tab, ".").contains("346.0"));
         pick(tab, "馒头");
         assertTrue(calories(tab, "").contains("223.0"));
     }

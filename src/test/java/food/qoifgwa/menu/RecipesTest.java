@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDebug;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -115,9 +116,10 @@ public class RecipesTest {
         assertTrue(titles(sc, R.id.recyclerView, null).isEmpty());
         TestSupport.layout(sc);
         assertNotNull(TestSupport.find(sc.getWindow().getDecorView(), "暂无收藏"));
+        assertEquals(0, SQLiteDebug.getDatabaseInfo().dbStats.size());
     }
 
-    /** Search opens on the current category and matches title or type (LIKE); no match shows the empty layout. */
+    /** Search opens on the current category and matches title or type (LIKE); no match shows the empty layout; no database stays open. */
     @Test
     public void search() {
         LauncherActivity main = home();
@@ -141,5 +143,6 @@ public class RecipesTest {
         assertEquals(4, titles(search, R.id.recyclerView, "饮品").size());
         tap(search, R.id.recyclerView, 2, 0);
         assertEquals("木瓜牛奶", title(search));
+        assertEquals(0, SQLiteDebug.getDatabaseInfo().dbStats.size());
     }
 }

@@ -16,8 +16,14 @@ import xiachu.caipu.zhizuo.R;
  * the cases in viewClick.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+    private View viewFeedback;
+    private View viewPolicy;
+    private View viewQibSc;
+    private View viewLayoutPrivacy;
 
     public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+        this.target = target;
         View view;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // qib_user_notice is both a field and a click target, so it is looked up once and that
@@ -29,22 +35,22 @@ public class SettingFragment_ViewBinding implements Unbinder {
                 target.viewClick(v);
             }
         });
-        Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        (viewFeedback = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'")).setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v){
                 target.viewClick(v);
             }
         });
-        Utils.findRequiredView(source, R.id.policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        (viewPolicy = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'")).setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v){
                 target.viewClick(v);
             }
         });
-        Utils.findRequiredView(source, R.id.qib_sc, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        (viewQibSc = Utils.findRequiredView(source, R.id.qib_sc, "method 'viewClick'")).setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v){
                 target.viewClick(v);
             }
         });
-        Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        (viewLayoutPrivacy = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'")).setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v){
                 target.viewClick(v);
             }
@@ -55,5 +61,18 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        SettingFragment target = this.target;
+        this.target = null;
+        target.qib_user_notice.setOnClickListener(null);
+        viewFeedback.setOnClickListener(null);
+        viewPolicy.setOnClickListener(null);
+        viewQibSc.setOnClickListener(null);
+        viewLayoutPrivacy.setOnClickListener(null);
+        viewFeedback = null;
+        viewPolicy = null;
+        viewQibSc = null;
+        viewLayoutPrivacy = null;
+        target.topBar = null;
+        target.qib_user_notice = null;
     }
 }

@@ -16,7 +16,10 @@ import xiachu.caipu.zhizuo.R;
  */
 public class SimplePlayer_ViewBinding implements Unbinder {
 
+    private SimplePlayer target;
+
     public SimplePlayer_ViewBinding(SimplePlayer target, View source) {
+        this.target = target;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
         target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
@@ -25,5 +28,11 @@ public class SimplePlayer_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        SimplePlayer target = this.target;
+        this.target = null;
+        target.topBar = null;
+        target.videoPlayer = null;
+        target.bannerView = null;
+        target.bannerView2 = null;
     }
 }

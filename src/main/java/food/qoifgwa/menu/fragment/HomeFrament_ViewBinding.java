@@ -15,11 +15,14 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import xiachu.caipu.zhizuo.R;
 
 public class HomeFrament_ViewBinding implements Unbinder {
+  private HomeFrament target;
+
   /**
    * Each view that has a click handler is fetched, cast into its field, then given a listener that
    * forwards to onClick(). The other views are only assigned.
    */
   public HomeFrament_ViewBinding(final HomeFrament target, View source) {
+    this.target = target;
     View view;
     view = Utils.findRequiredView(source, R.id.qib1, "field 'qib1' and method 'onClick'");
     target.qib1 = Utils.castView(view, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
@@ -54,9 +57,23 @@ public class HomeFrament_ViewBinding implements Unbinder {
   }
 
   /**
-   * Nothing is released here: fields and listeners stay set after unbind().
+   * Clears the listeners and fields set above, so the fragment no longer holds its views.
    */
   @Override
   public void unbind() {
+    HomeFrament target = this.target;
+    this.target = null;
+    target.qib1.setOnClickListener(null);
+    target.qib2.setOnClickListener(null);
+    target.more.setOnClickListener(null);
+    target.qib1 = null;
+    target.qib2 = null;
+    target.tv1 = null;
+    target.tv2 = null;
+    target.banner = null;
+    target.rv = null;
+    target.tv3 = null;
+    target.more = null;
+    target.rv1 = null;
   }
 }

@@ -15,11 +15,15 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import xiachu.caipu.zhizuo.R;
 
 public class Tab2Frament_ViewBinding implements Unbinder {
+  private Tab2Frament target;
+  private View viewMore;
+
   /**
    * Only more gets a listener here. The fragment wires qib1, qib2, qib3 and iv itself in
    * initData().
    */
   public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
+    this.target = target;
     target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
     target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
     target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
@@ -28,6 +32,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
     target.qib1 = Utils.findRequiredViewAsType(source, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
     View view;
     view = Utils.findRequiredView(source, R.id.more, "method 'onClick'");
+    viewMore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -37,9 +42,19 @@ public class Tab2Frament_ViewBinding implements Unbinder {
   }
 
   /**
-   * Nothing is released: fields and the more listener stay set after unbind().
+   * Clears the fields and the more listener, so the fragment no longer holds its views.
    */
   @Override
   public void unbind() {
+    Tab2Frament target = this.target;
+    this.target = null;
+    viewMore.setOnClickListener(null);
+    viewMore = null;
+    target.list2 = null;
+    target.iv = null;
+    target.tv1 = null;
+    target.qib2 = null;
+    target.qib3 = null;
+    target.qib1 = null;
   }
 }

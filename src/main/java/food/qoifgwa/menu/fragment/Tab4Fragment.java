@@ -99,7 +99,12 @@ public class Tab4Fragment extends AdFragment {
                         if (TextUtils.isEmpty(etContent.getText())){
                             showCalorieDialog(1);
                         }else {
-                            showCalorieDialog(Double.parseDouble(etContent.getText().toString())/100);
+                            // An amount that is no number, such as ".", counts as empty.
+                            try {
+                                showCalorieDialog(Double.parseDouble(etContent.getText().toString())/100);
+                            } catch (NumberFormatException e) {
+                                showCalorieDialog(1);
+                            }
                         }
                         break;
                     case 2:

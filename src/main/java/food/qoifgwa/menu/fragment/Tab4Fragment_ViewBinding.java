@@ -20,7 +20,10 @@ import xiachu.caipu.zhizuo.R;
  * bg, tv3, rv1 and etContent only get fields.
  */
 public class Tab4Fragment_ViewBinding implements Unbinder {
+  private Tab4Fragment target;
+
   public Tab4Fragment_ViewBinding(final Tab4Fragment target, View source) {
+    this.target = target;
     View view;
     view = Utils.findRequiredView(source, R.id.qib1, "field 'qib1' and method 'onClick'");
     target.qib1 = Utils.castView(view, R.id.qib1, "field 'qib1'", QMUIAlphaImageButton.class);
@@ -65,5 +68,19 @@ public class Tab4Fragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    Tab4Fragment target = this.target;
+    this.target = null;
+    target.qib1.setOnClickListener(null);
+    target.tvType.setOnClickListener(null);
+    target.more.setOnClickListener(null);
+    target.qib2.setOnClickListener(null);
+    target.qib1 = null;
+    target.bg = null;
+    target.tvType = null;
+    target.tv3 = null;
+    target.more = null;
+    target.qib2 = null;
+    target.rv1 = null;
+    target.etContent = null;
   }
 }

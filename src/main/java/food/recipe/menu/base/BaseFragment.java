@@ -23,7 +23,7 @@ public abstract class BaseFragment extends QMUIFragment {
 	private QMUITipDialog toastDialog;
 	private boolean firstLoad =true;
 	private QMUITipDialog progressDialog;
-	private void dismissToast() {
+	private void dismissToast(QMUITipDialog toastDialog) {
 		if (toastDialog != null && toastDialog.isShowing()) { toastDialog.dismiss(); }
 	}
 
@@ -68,9 +68,9 @@ public abstract class BaseFragment extends QMUIFragment {
 		_builder.setTipWord(message);
 		toastDialog = _builder.create();
 		toastDialog.show();
-		// After 1000 ms dismissToast closes whichever dialog toastDialog holds at that moment,
-		// which is the newest one.
-		btn.postDelayed(() -> dismissToast(), 1000);
+		// After 1000 ms dismissToast closes the dialog shown by this call.
+		QMUITipDialog shown = toastDialog;
+		btn.postDelayed(() -> dismissToast(shown), 1000);
 	}
 
 	//系统权限

@@ -10,10 +10,9 @@ public class AssetReader
 	public static String readAssetFile(String fileName){
 
 		StringBuffer sb=new StringBuffer();
-		try
+		try (InputStreamReader ir= new InputStreamReader(App.getContext().getAssets().open(fileName));
+			BufferedReader bufferedReader = new BufferedReader(ir))
 		{
-			InputStreamReader ir= new InputStreamReader(App.getContext().getAssets().open(fileName));
-			BufferedReader bufferedReader = new BufferedReader(ir);
 			String line=null;
 			while ((line = bufferedReader.readLine()) != null)
 			{

@@ -29,6 +29,7 @@ public class DatabaseHelper
 		// matches no row.
 		String sql = "update datamodel set collect="+collect+" where id="+id;
 		db.execSQL(sql);
+		db.close();
 	}
 	
 	public static ArrayList<DataModel> queryCollected(){
@@ -56,6 +57,8 @@ public class DatabaseHelper
                 datas.add(dataModel);
             } while (cursor.moveToNext());
         }
+		cursor.close();
+		db.close();
 		return datas;
 	}
 	
@@ -82,6 +85,8 @@ public class DatabaseHelper
                 datas.add(dataModel);
             } while (cursor.moveToNext());
         }
+		cursor.close();
+		db.close();
 		return datas;
 		
 	}
@@ -107,6 +112,8 @@ public class DatabaseHelper
                 datas.add(dataModel);
             } while (cursor.moveToNext());
         }
+		cursor.close();
+		db.close();
 		return datas;
 
 	}
@@ -134,10 +141,10 @@ public class DatabaseHelper
 			// logged.
 			boolean mkdir = path.mkdir();// 创建一个数据库存放的目录
 			Log.i("test", (mkdir ? "创建成功" : "创建失败"));
-			try {
-				InputStream is = context.getAssets().open("data.db");// 获取数据库输入流
+			// Both streams are closed however the copy ends.
+			try (InputStream is = context.getAssets().open("data.db");// 获取数据库输入流
+				FileOutputStream fos = new FileOutputStream(dest)) {// 打开新的数据库文件的输出流
 				Log.i("test", "" + is);
-				FileOutputStream fos = new FileOutputStream(dest);// 打开新的数据库文件的输出流
 				byte[] b = new byte[1024];
 				int length = -1;
 				// Copies in 1024-byte chunks until read returns -1.
@@ -149,6 +156,8 @@ public class DatabaseHelper
 				is.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				// A partly written file is removed, so the next call copies again.
+				dest.delete();
 				// Callers get null here when the asset can't be read or written.
 				return null;
 			}
