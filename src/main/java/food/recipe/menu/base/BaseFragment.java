@@ -28,7 +28,7 @@ public abstract class BaseFragment extends QMUIFragment {
 	}
 
 	@Override
-	protected View N() {
+	protected View onCreateView() {
 		activity = getActivity();
 		context = getContext();
 		// Inflated with a null parent, so layout params on the root of the layout file are not
@@ -41,8 +41,8 @@ public abstract class BaseFragment extends QMUIFragment {
 	}
 
 	@Override
-	protected void Y(View rootView) {
-		super.Y(rootView);
+	protected void onViewCreated(View rootView) {
+		super.onViewCreated(rootView);
 		// lazyLoad runs once per fragment instance, however often this method runs.
 		if(firstLoad){
 			lazyLoad();
