@@ -11,7 +11,7 @@ import food.qoifgwa.menu.entity.ApiConfig;
 import food.qoifgwa.menu.entity.PolicyModel;
 import food.recipe.menu.base.BaseActivity;
 
-import l.f.i.p;
+import rxhttp.wrapper.param.RxHttp;
 
 import xiachu.caipu.zhizuo.R;
 
@@ -41,7 +41,7 @@ public class PrivacyActivity extends BaseActivity {
         new Thread(() -> {
             String text;
             try {
-                PolicyModel model = new Gson().fromJson(p.get(ApiConfig.baseUrl + ApiConfig.getPolicy + "?type=" + type), PolicyModel.class);
+                PolicyModel model = new Gson().fromJson(RxHttp.get(ApiConfig.baseUrl + ApiConfig.getPolicy + "?type=" + type), PolicyModel.class);
                 text = model.code == PolicyModel.SUCCESSCODE ? model.obj.privContent : "加载失败：" + model.msg;
             } catch (Exception e) {
                 text = "加载失败，请检查网络后重试";

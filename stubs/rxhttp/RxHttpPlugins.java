@@ -1,5 +1,5 @@
-// Stand-in for the HTTP wrapper's setup: a small response cache on disk, read when the network fails.
-package l;
+// Stand-in for RxHttp's setup: a small response cache on disk, read when the network fails.
+package rxhttp;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,24 +13,26 @@ import java.util.Set;
 import okhttp3.HttpUrl;
 import okio.ByteString;
 
-public class e_2 {
+import rxhttp.wrapper.cahce.CacheMode;
+
+public class RxHttpPlugins {
     private static File dir;
     private static long maxSize;
-    private static l.f.b.b mode;
+    private static CacheMode cacheMode;
     private static final Set<String> skipKeys = new HashSet<>();
 
-    public static void h(File cacheDir, long max, l.f.b.b cacheMode) {
+    public static void setCache(File cacheDir, long max, CacheMode mode) {
         dir = cacheDir;
         maxSize = max;
-        mode = cacheMode;
+        cacheMode = mode;
     }
 
-    public static void j(String... keys) {
+    public static void setExcludeCacheKeys(String... keys) {
         skipKeys.addAll(Arrays.asList(keys));
     }
 
-    public static l.f.b.b mode() {
-        return mode;
+    public static CacheMode getCacheMode() {
+        return cacheMode;
     }
 
     private static File file(String url) {

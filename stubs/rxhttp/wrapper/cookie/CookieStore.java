@@ -1,5 +1,5 @@
-// Stand-in for the HTTP wrapper's disk cookie jar: a file per host, one cookie a line.
-package l.f.e;
+// Stand-in for RxHttp's disk cookie jar: a file per host, one cookie a line.
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,10 +12,10 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File dir;
 
-    public a(File dir) {
+    public CookieStore(File dir) {
         this.dir = dir;
     }
 
