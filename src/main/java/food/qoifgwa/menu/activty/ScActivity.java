@@ -21,6 +21,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import kotlin.Pair;
 
+import org.jetbrains.anko.internals.AnkoInternals;
+
 import java.util.ArrayList;
 
 import xiachu.caipu.zhizuo.R;
@@ -43,7 +45,7 @@ public final class ScActivity extends AdActivity {
         }
 
         public final void start(Context context) {
-            org.jetbrains.anko.c.a.c(context, ScActivity.class, new Pair[0]);
+            AnkoInternals.internalStartActivity(context, ScActivity.class, new Pair[0]);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Anko's internal intent helper: starts an activity with the pairs as extras.
-package org.jetbrains.anko.c;
+package org.jetbrains.anko.internals;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,8 +9,8 @@ import java.io.Serializable;
 
 import kotlin.Pair;
 
-public class a {
-    public static void c(Context ctx, Class<? extends Activity> cls, Pair<String, ?>[] params) {
+public class AnkoInternals {
+    public static void internalStartActivity(Context ctx, Class<? extends Activity> cls, Pair<String, ?>[] params) {
         Intent intent = new Intent(ctx, cls);
         for (Pair<String, ?> p : params) {
             String k = p.getFirst();
