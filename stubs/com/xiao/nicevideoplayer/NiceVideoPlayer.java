@@ -40,7 +40,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         this.playerType = playerType;
     }
 
-    public void l(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
     }
@@ -54,7 +54,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
 
     public void start() {
         release();
-        f_2.a().setCurrent(this);
+        NiceVideoPlayerManager.instance().setCurrentNiceVideoPlayer(this);
         if (textureView == null) {
             textureView = new TextureView(getContext());
             textureView.setSurfaceTextureListener(this);
@@ -78,11 +78,11 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         if (activity != null) activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
-    public boolean b() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
-    public boolean c() {
+    public boolean exitFullScreen() {
         if (!fullScreen) return false;
         fullScreen = false;
         Activity activity = activity();

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 import food.qoifgwa.menu.ad.AdActivity;
 
@@ -60,7 +60,7 @@ public class SimplePlayer extends AdActivity {
 
         videoPlayer.setPlayerType(222);
 
-        videoPlayer.l(rawId, null);
+        videoPlayer.setUp(rawId, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
         videoPlayer.setController(controller);
@@ -77,16 +77,16 @@ public class SimplePlayer extends AdActivity {
     @Override
     protected void onDestroy() {
         // This runs before super.onDestroy, while the activity is still alive.
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
     @Override
     protected void doOnBackPressed() {
-        // When videoPlayer.b() is true, back is handled by videoPlayer.c() and the activity stays
-        // open. The null check covers a back press before the player is bound.
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+        // In full screen, back leaves full screen and the activity stays open. The null check
+        // covers a back press before the player is bound.
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
             return;
         }
         super.doOnBackPressed();
