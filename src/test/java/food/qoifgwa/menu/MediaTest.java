@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import f.a.a.PreviewActivity;
+import cc.shinichi.library.view.ImagePreviewActivity;
 
 import java.util.List;
 
@@ -148,12 +148,12 @@ public class MediaTest {
         assertEquals(10, count(grid));
         row(activity, grid, 0);
         assertEquals(DatabaseHelper.queryByType("披萨", 1).get(0).getImg(),
-                started(activity, PreviewActivity.class).getStringExtra("url"));
+                started(activity, ImagePreviewActivity.class).getStringExtra("url"));
         row(activity, tab.findViewById(R.id.rv), 1);
         List<DataModel> drinks = DatabaseHelper.queryByType("饮品", -1);
         assertEquals(drinks.size(), count(grid));
         row(activity, grid, 1);
-        assertEquals(drinks.get(1).getImg(), started(activity, PreviewActivity.class).getStringExtra("url"));
+        assertEquals(drinks.get(1).getImg(), started(activity, ImagePreviewActivity.class).getStringExtra("url"));
         click(activity, tab.findViewById(R.id.more));
         Intent more = started(activity, MoreActivity.class);
         assertEquals(1, more.getIntExtra("type", -1));
@@ -177,6 +177,6 @@ public class MediaTest {
         assertEquals(12, count(list));
         row(pictures, list, 1);
         assertEquals(DatabaseHelper.queryByType("披萨", -1).get(1).getImg(),
-                started(pictures, PreviewActivity.class).getStringExtra("url"));
+                started(pictures, ImagePreviewActivity.class).getStringExtra("url"));
     }
 }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cc.shinichi.library.ImagePreview;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -67,12 +69,12 @@ public class MoreActivity extends AdActivity {
         if (item instanceof VideoModel) {
             SimplePlayer.start(this, ((VideoModel) item).title, ((VideoModel) item).content);
         } else {
-            f.a.a.a preview = f.a.a.a.l();
-            preview.F(this);
-            preview.G(((DataModel) item).getImg());
-            preview.H(true);
-            preview.I(true);
-            preview.J();
+            ImagePreview preview = ImagePreview.getInstance();
+            preview.setContext(this);
+            preview.setImage(((DataModel) item).getImg());
+            preview.setShowCloseButton(true);
+            preview.setShowDownButton(true);
+            preview.start();
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cc.shinichi.library.ImagePreview;
+
 import food.qoifgwa.menu.activty.MoreActivity;
 import food.qoifgwa.menu.ad.AdFragment;
 import food.recipe.menu.adapter.ImageAdapter;
@@ -94,12 +96,12 @@ public class Tab3Frament extends AdFragment {
             @Override
             public void run() {
                 if (imagePath != null){
-                    f.a.a.a preview = f.a.a.a.l();
-                    preview.F(requireContext());
-                    preview.G(imagePath);
-                    preview.H(true);
-                    preview.I(true);
-                    preview.J();
+                    ImagePreview preview = ImagePreview.getInstance();
+                    preview.setContext(requireContext());
+                    preview.setImage(imagePath);
+                    preview.setShowCloseButton(true);
+                    preview.setShowDownButton(true);
+                    preview.start();
                 }else if( clickedView != null){
                     switch (clickedView.getId()){
                         case R.id.qib1:

@@ -1,5 +1,5 @@
-// Stand-in for the picture preview library's screen: the picture full screen on black; a tap closes it.
-package f.a.a;
+// Stand-in for the ImagePreview library's screen: the picture full screen on black; a tap closes it.
+package cc.shinichi.library.view;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-public class PreviewActivity extends Activity {
+public class ImagePreviewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
