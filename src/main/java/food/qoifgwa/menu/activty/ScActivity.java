@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout;
 
-import food.qoifgwa.menu.ResIds;
 import food.qoifgwa.menu.ad.AdActivity;
 import food.recipe.menu.adapter.DataModelAdapter;
 import food.recipe.menu.data.DatabaseHelper;
@@ -84,11 +83,11 @@ public final class ScActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) findViewById(ResIds.topbar)).setTitle("我的收藏");
-        ((QMUITopBarLayout) this.findViewById(ResIds.topbar)).addLeftBackImageButton().setOnClickListener(view -> onBackClick(this, view));
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle("我的收藏");
+        ((QMUITopBarLayout) this.findViewById(R.id.topbar)).addLeftBackImageButton().setOnClickListener(view -> onBackClick(this, view));
         setAdapter(new DataModelAdapter());
-        ((RecyclerView) this.findViewById(ResIds.recyclerView)).setLayoutManager(new GridLayoutManager(this.activity, 2));
-        ((RecyclerView) this.findViewById(ResIds.recyclerView)).setAdapter(this.getAdapter());
+        ((RecyclerView) this.findViewById(R.id.recyclerView)).setLayoutManager(new GridLayoutManager(this.activity, 2));
+        ((RecyclerView) this.findViewById(R.id.recyclerView)).setAdapter(this.getAdapter());
         ArrayList<DataModel> list = DatabaseHelper.queryCollected();
         (this.getAdapter()).setList(list);
         this.getAdapter().setEmptyView(R.layout.empty);
@@ -96,7 +95,7 @@ public final class ScActivity extends AdActivity {
         // a case there.
         this.getAdapter().addChildClickViewIds(new int[]{R.id.qib1, R.id.qib2});
         this.getAdapter().setOnItemChildClickListener((quickAdapter, view, position) -> onItemChildClick(this, quickAdapter, view, position));
-        ((QMUIPullRefreshLayout) this.findViewById(ResIds.pullLayout)).setOnPullListener(new QMUIPullRefreshLayout.OnPullListener() {
+        ((QMUIPullRefreshLayout) this.findViewById(R.id.pullLayout)).setOnPullListener(new QMUIPullRefreshLayout.OnPullListener() {
             @Override
             public void onMoveTarget(int percent) {
             }
@@ -108,14 +107,14 @@ public final class ScActivity extends AdActivity {
             // A pull reloads nothing. stopRefresh runs 1000 ms later.
             @Override
             public void onRefresh() {
-                ((RecyclerView) findViewById(ResIds.recyclerView)).postDelayed(this::stopRefresh, 1000L);
+                ((RecyclerView) findViewById(R.id.recyclerView)).postDelayed(this::stopRefresh, 1000L);
             }
 
             private void stopRefresh() {
-                ((QMUIPullRefreshLayout) findViewById(ResIds.pullLayout)).finishRefresh();
+                ((QMUIPullRefreshLayout) findViewById(R.id.pullLayout)).finishRefresh();
             }
         });
-        FrameLayout bannerView = (FrameLayout) this.findViewById(ResIds.bannerView);
+        FrameLayout bannerView = (FrameLayout) this.findViewById(R.id.bannerView);
         ViewGroup bannerView2 = (ViewGroup) this.findViewById(R.id.bannerView2);
         this.showBanner(bannerView, bannerView2);
     }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout
-import food.qoifgwa.menu.ResIds
 import food.qoifgwa.menu.ad.AdActivity
 import food.recipe.menu.adapter.DataModelAdapter
 import food.recipe.menu.data.DatabaseHelper
@@ -40,12 +39,12 @@ class SearchActivity : AdActivity() {
     override fun getLayoutId() = R.layout.activity_search
 
     override fun initView() {
-        findViewById<QMUITopBarLayout>(ResIds.topBar).addLeftBackImageButton().setOnClickListener { onBackClick(it) }
-        findViewById<QMUITopBarLayout>(ResIds.topBar).setTitle("搜索")
+        findViewById<QMUITopBarLayout>(R.id.topbar).addLeftBackImageButton().setOnClickListener { onBackClick(it) }
+        findViewById<QMUITopBarLayout>(R.id.topbar).setTitle("搜索")
 
-        findViewById<RecyclerView>(ResIds.recyclerView).layoutManager = GridLayoutManager(activity, 2)
+        findViewById<RecyclerView>(R.id.recyclerView).layoutManager = GridLayoutManager(activity, 2)
         madapter1 = DataModelAdapter()
-        findViewById<RecyclerView>(ResIds.recyclerView).adapter = madapter1
+        findViewById<RecyclerView>(R.id.recyclerView).adapter = madapter1
         // A click only records the position; the detail page opens after the ad closes.
         madapter1.setOnItemClickListener { adapter, view, position ->
             type = 0
@@ -61,11 +60,11 @@ class SearchActivity : AdActivity() {
         val data = DatabaseHelper.queryByType(title, 10)
         madapter1.setList(data)
 
-        findViewById<EditText>(ResIds.searchInput).setOnEditorActionListener { v, actionId, event ->
+        findViewById<EditText>(R.id.searchInput).setOnEditorActionListener { v, actionId, event ->
             onSearchAction(v, actionId, event)
         }
 
-        findViewById<QMUIPullRefreshLayout>(ResIds.pullRefresh).setOnPullListener(object : QMUIPullRefreshLayout.OnPullListener {
+        findViewById<QMUIPullRefreshLayout>(R.id.pullLayout).setOnPullListener(object : QMUIPullRefreshLayout.OnPullListener {
             override fun onMoveTarget(offset: Int) {
             }
 
@@ -74,8 +73,8 @@ class SearchActivity : AdActivity() {
 
             override fun onRefresh() {
                 // A pull reloads no data; the refresh layout is only called again 1000 ms later.
-                findViewById<RecyclerView>(ResIds.recyclerView).postDelayed({
-                    findViewById<QMUIPullRefreshLayout>(ResIds.pullRefresh).finishRefresh()
+                findViewById<RecyclerView>(R.id.recyclerView).postDelayed({
+                    findViewById<QMUIPullRefreshLayout>(R.id.pullLayout).finishRefresh()
                 }, 1000)
             }
 
@@ -87,7 +86,7 @@ class SearchActivity : AdActivity() {
     }
 
     private fun onSearchAction(textView: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        val s = findViewById<EditText>(ResIds.searchInput).text.toString()
+        val s = findViewById<EditText>(R.id.searchInput).text.toString()
         // Whitespace-only input is passed on as an empty keyword.
         search(s.trim())
         // Returning false leaves the editor action unconsumed, so default handling still runs.
@@ -103,7 +102,7 @@ class SearchActivity : AdActivity() {
     // Opens the item that was clicked before the ad was shown
     override fun onAdClosed() {
         super.onAdClosed()
-        findViewById<RecyclerView>(ResIds.recyclerView).post {
+        findViewById<RecyclerView>(R.id.recyclerView).post {
             if (type == 0) {
                 ArticleDetailActivity.start(activity, madapter1.getItem(selectedPosition), 1)
             }
