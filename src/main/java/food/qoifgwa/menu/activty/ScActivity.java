@@ -3,7 +3,6 @@ package food.qoifgwa.menu.activty;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,11 +88,11 @@ public final class ScActivity extends AdActivity {
         ((RecyclerView) this.findViewById(R.id.recyclerView)).setLayoutManager(new GridLayoutManager(this.activity, 2));
         ((RecyclerView) this.findViewById(R.id.recyclerView)).setAdapter(this.getAdapter());
         ArrayList<DataModel> list = DatabaseHelper.queryCollected();
-        (this.getAdapter()).setList(list);
+        this.getAdapter().setList(list);
         this.getAdapter().setEmptyView(R.layout.empty);
         // These ids match the cases in onItemChildClick. A new button needs both an entry here and
         // a case there.
-        this.getAdapter().addChildClickViewIds(new int[]{R.id.qib1, R.id.qib2});
+        this.getAdapter().addChildClickViewIds(R.id.qib1, R.id.qib2);
         this.getAdapter().setOnItemChildClickListener((quickAdapter, view, position) -> onItemChildClick(this, quickAdapter, view, position));
         ((QMUIPullRefreshLayout) this.findViewById(R.id.pullLayout)).setOnPullListener(new QMUIPullRefreshLayout.OnPullListener() {
             @Override
@@ -114,8 +113,8 @@ public final class ScActivity extends AdActivity {
                 ((QMUIPullRefreshLayout) findViewById(R.id.pullLayout)).finishRefresh();
             }
         });
-        FrameLayout bannerView = (FrameLayout) this.findViewById(R.id.bannerView);
-        ViewGroup bannerView2 = (ViewGroup) this.findViewById(R.id.bannerView2);
+        ViewGroup bannerView = this.findViewById(R.id.bannerView);
+        ViewGroup bannerView2 = this.findViewById(R.id.bannerView2);
         this.showBanner(bannerView, bannerView2);
     }
 
@@ -133,7 +132,7 @@ public final class ScActivity extends AdActivity {
                 // again from queryCollected rather than edited in place.
                 DatabaseHelper.updateCollect(this.getAdapter().getItem(this.position).getId(), this.getAdapter().getItem(this.position).getCollect() == 1 ? 0 : 1);
                 ArrayList<DataModel> list = DatabaseHelper.queryCollected();
-                (this.getAdapter()).setList(list);
+                this.getAdapter().setList(list);
                 break;
         }
     }

@@ -60,11 +60,11 @@ public class SettingFragment extends AdActivity {
                 if (NoticeSettings.isNoticeOpen()) {
                     qib_user_notice.setImageResource(R.mipmap.icon_set_notice_close);
                     NoticeSettings.setNoticeOpen(false);
-                    Toast.makeText(SettingFragment.this.activity, "个性化推荐已关闭", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "个性化推荐已关闭", Toast.LENGTH_SHORT).show();
                 } else {
                     qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);
                     NoticeSettings.setNoticeOpen(true);
-                    Toast.makeText(SettingFragment.this.activity, "个性化推荐已开启", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "个性化推荐已开启", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.qib_sc:
@@ -77,7 +77,7 @@ public class SettingFragment extends AdActivity {
                 PrivacyActivity.start(activity, 0);
                 break;
             case R.id.feedback:
-                startActivity(new Intent(SettingFragment.this.activity, FeedbackActivity.class));
+                startActivity(new Intent(activity, FeedbackActivity.class));
                 break;
         }
     }

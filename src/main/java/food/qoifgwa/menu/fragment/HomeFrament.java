@@ -22,6 +22,7 @@ import food.recipe.menu.data.DatabaseHelper;
 import food.qoifgwa.menu.entity.DataModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
@@ -77,7 +78,7 @@ public class HomeFrament extends AdFragment {
         // Within the item listener below, these ids are views inside each grid item. They are not
         // the fragment's own qib1/qib2 buttons, which onClick() handles.
         dataAdapter.addChildClickViewIds(R.id.qib1, R.id.qib2);
-        dataAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        dataAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {

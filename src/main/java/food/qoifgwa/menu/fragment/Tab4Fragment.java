@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import food.qoifgwa.menu.activty.ArticleDetailActivity1;
@@ -170,7 +171,7 @@ public class Tab4Fragment extends AdFragment {
                 "牛奶",
         };
 
-        final com.qmuiteam.qmui.widget.dialog.QMUIDialog.CheckableDialogBuilder builder = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.CheckableDialogBuilder(context);
+        final QMUIDialog.CheckableDialogBuilder builder = new QMUIDialog.CheckableDialogBuilder(context);
         builder.addItems(
                 items
                 , new DialogInterface.OnClickListener() {
@@ -190,20 +191,20 @@ public class Tab4Fragment extends AdFragment {
         // Scales kll by num, e.g. num 2.5 and kll 100 give 250.0; kll comes from getlist1, the
         // name from getlist.
         double v = num * KllModel.getlist1().get(foodIndex).kll;
-        com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder<com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder> builder = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder(getActivity());
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getActivity());
         // The message uses the raw field text, so an empty amount shows just "g" while the value
         // uses factor 1.
         builder.setTitle(KllModel.getlist().get(foodIndex).name)
                 .setMessage(etContent.getText().toString()+ "g"+ "可食用" + KllModel.getlist().get(foodIndex).name + "包含卡路里为：" + v)
                 .addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 })
                 .addAction("确定", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 })

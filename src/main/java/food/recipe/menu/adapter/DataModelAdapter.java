@@ -3,14 +3,14 @@ package food.recipe.menu.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import food.qoifgwa.menu.entity.DataModel;
 
 import xiachu.caipu.zhizuo.R;
 
-public class DataModelAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<DataModel, BaseViewHolder> {
+public class DataModelAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
         public DataModelAdapter() {
             super(R.layout.item_cp);
@@ -19,9 +19,9 @@ public class DataModelAdapter extends com.chad.library.adapter.base.BaseQuickAda
         @Override
         protected void convert(BaseViewHolder helper, DataModel dataModel) {
 
-            ((RequestBuilder)Glide.with(getContext())
+            Glide.with(getContext())
                     .load(dataModel.getImg())
-                    .placeholder(R.mipmap.default_icon))
+                    .placeholder(R.mipmap.default_icon)
                     .into((ImageView) helper.findView(R.id.iv1));
             helper.setText(R.id.tv1,dataModel.getTitle());
             helper.setText(R.id.tv2,"材料："+dataModel.getMiaoshu());

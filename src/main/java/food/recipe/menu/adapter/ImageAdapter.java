@@ -3,14 +3,14 @@ package food.recipe.menu.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import food.qoifgwa.menu.entity.DataModel;
 
 import xiachu.caipu.zhizuo.R;
 
-public class ImageAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<DataModel, BaseViewHolder> {
+public class ImageAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
         public ImageAdapter() {
             // Uses the same item_tab3 layout as TabImageAdapter, but no list is passed in here,
@@ -20,9 +20,8 @@ public class ImageAdapter extends com.chad.library.adapter.base.BaseQuickAdapter
 
         @Override
         protected void convert(BaseViewHolder helper, DataModel imgModel) {
-            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getContext()).load(imgModel.getImg())
-                    .placeholder(R.mipmap.default_icon);
-            ImageView imageView = helper.findView(R.id.img);
-            requestBuilder.into(imageView);
+            Glide.with(getContext()).load(imgModel.getImg())
+                    .placeholder(R.mipmap.default_icon)
+                    .into((ImageView) helper.findView(R.id.img));
         }
 }

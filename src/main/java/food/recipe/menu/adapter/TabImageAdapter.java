@@ -3,14 +3,14 @@ package food.recipe.menu.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import food.qoifgwa.menu.entity.KllModel;
 
 import xiachu.caipu.zhizuo.R;
 
-public class TabImageAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<KllModel, BaseViewHolder> {
+public class TabImageAdapter extends BaseQuickAdapter<KllModel, BaseViewHolder> {
 
         public TabImageAdapter() {
             // The item list comes from KllModel.getlist() once, when the adapter is constructed.
@@ -19,9 +19,8 @@ public class TabImageAdapter extends com.chad.library.adapter.base.BaseQuickAdap
 
         @Override
         protected void convert(BaseViewHolder helper, KllModel imgModel) {
-            RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getContext()).load(imgModel.img)
-                    .placeholder(R.mipmap.default_icon);
-            ImageView imageView = helper.findView(R.id.img);
-            requestBuilder.into(imageView);
+            Glide.with(getContext()).load(imgModel.img)
+                    .placeholder(R.mipmap.default_icon)
+                    .into((ImageView) helper.findView(R.id.img));
         }
 }

@@ -3,14 +3,14 @@ package food.recipe.menu.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import food.qoifgwa.menu.entity.DatatypeModel;
 
 import xiachu.caipu.zhizuo.R;
 
-public class TypeAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<DatatypeModel, BaseViewHolder> {
+public class TypeAdapter extends BaseQuickAdapter<DatatypeModel, BaseViewHolder> {
 
         public TypeAdapter() {
             super(R.layout.item_type, DatatypeModel.getlist());
@@ -18,9 +18,9 @@ public class TypeAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<
         int selectedPosition=0;
         @Override
         protected void convert(BaseViewHolder helper, DatatypeModel typeModel) {
-            ((RequestBuilder)Glide.with(getContext())
+            Glide.with(getContext())
                     .load(typeModel.getImg())
-                    .placeholder(R.mipmap.default_icon))
+                    .placeholder(R.mipmap.default_icon)
                     .into((ImageView) helper.findView(R.id.iv));
             helper.setText(R.id.tv,typeModel.getType());
             // The iv2 marker shows only where x(typeModel) equals selectedPosition, which starts

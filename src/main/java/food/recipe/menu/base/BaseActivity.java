@@ -64,11 +64,10 @@ public abstract class BaseActivity extends QMUIActivity {
     //显示进度框
     protected void showProgress(String textStr) {
         // Each call replaces progressDialog, so dismissProgress only reaches the latest dialog.
-        progressDialog =null;
-        QMUITipDialog.Builder _builder = new QMUITipDialog.Builder(this);
-        _builder.setIconType(1);
-        _builder.setTipWord(textStr);
-        progressDialog = _builder.create();
+        progressDialog = new QMUITipDialog.Builder(this)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                .setTipWord(textStr)
+                .create();
         progressDialog.show();
     }
 

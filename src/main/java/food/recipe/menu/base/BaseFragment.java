@@ -63,10 +63,10 @@ public abstract class BaseFragment extends QMUIFragment {
 
 	//显示提示框
 	protected void showToast(View btn, String message) {
-		QMUITipDialog.Builder _builder = new QMUITipDialog.Builder(getActivity());
-		_builder.setIconType(4);
-		_builder.setTipWord(message);
-		toastDialog = _builder.create();
+		toastDialog = new QMUITipDialog.Builder(getActivity())
+				.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO)
+				.setTipWord(message)
+				.create();
 		toastDialog.show();
 		// After 1000 ms dismissToast closes the dialog shown by this call.
 		QMUITipDialog shown = toastDialog;

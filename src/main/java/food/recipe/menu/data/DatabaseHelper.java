@@ -23,8 +23,7 @@ public class DatabaseHelper
 
 	public static void updateCollect(Long id,int collect)
 	{
-		DatabaseHelper databaseHelper = new DatabaseHelper();
-		SQLiteDatabase db = databaseHelper.openDatabase(App.getContext());
+		SQLiteDatabase db = new DatabaseHelper().openDatabase(App.getContext());
 		// id and collect are joined into the SQL text; a null id gives "where id=null", which
 		// matches no row.
 		String sql = "update datamodel set collect="+collect+" where id="+id;
@@ -33,8 +32,7 @@ public class DatabaseHelper
 	}
 	
 	public static ArrayList<DataModel> queryCollected(){
-		DatabaseHelper databaseHelper = new DatabaseHelper();
-        SQLiteDatabase db = databaseHelper.openDatabase(App.getContext());
+		SQLiteDatabase db = new DatabaseHelper().openDatabase(App.getContext());
         String sql = "select * from datamodel where collect = ?" ;
 		// Only rows with collect exactly 1 are returned, while DataModelAdapter shows any nonzero
 		// value as collected.
@@ -64,8 +62,7 @@ public class DatabaseHelper
 	
 	public static ArrayList<DataModel> queryByType(String type,int c)
 	{
-		DatabaseHelper databaseHelper = new DatabaseHelper();
-        SQLiteDatabase db = databaseHelper.openDatabase(App.getContext());
+		SQLiteDatabase db = new DatabaseHelper().openDatabase(App.getContext());
         String sql = "select * from datamodel where type=? limit ?" ;
         // Both values are bound as text. A null type becomes the text "null", and SQLite treats a
         // negative limit as no limit.
@@ -91,8 +88,7 @@ public class DatabaseHelper
 		
 	}
 	public static ArrayList<DataModel> searchByKeyword(String keyword){
-		DatabaseHelper databaseHelper = new DatabaseHelper();
-        SQLiteDatabase db = databaseHelper.openDatabase(App.getContext());
+		SQLiteDatabase db = new DatabaseHelper().openDatabase(App.getContext());
         String sql = "select * from datamodel where title like ? or type like ?" ;
         // The keyword is wrapped in %, so it matches anywhere in title or type; any % or _ it
         // contains also act as wildcards.
@@ -152,8 +148,6 @@ public class DatabaseHelper
 					fos.write(b, 0, length);// 读到文件解把他写到手机当中
 				}
 				fos.flush();
-				fos.close();
-				is.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 				// A partly written file is removed, so the next call copies again.
