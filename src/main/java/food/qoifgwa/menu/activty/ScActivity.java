@@ -153,10 +153,7 @@ public final class ScActivity extends AdActivity {
         this.action = action;
     }
 
-    /**
-     * Returns the pending action code, not a separate type.
-     */
-    public final int getType() {
+    public final int getAction() {
         return this.action;
     }
 }

@@ -31,10 +31,10 @@ class SearchActivity : AdActivity() {
      * -1 means no click is waiting; only 0, set by a list click, makes onAdClosed open a detail
      * page.
      */
-    var type = -1
-    var selectedPosition = -1;
+    var pendingAction = -1
+    var selectedPosition = -1
     
-    lateinit var madapter1: DataModelAdapter
+    lateinit var dataAdapter: DataModelAdapter
 
     override fun getLayoutId() = R.layout.activity_search
 
@@ -43,22 +43,20 @@ class SearchActivity : AdActivity() {
         findViewById<QMUITopBarLayout>(R.id.topbar).setTitle("搜索")
 
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager = GridLayoutManager(activity, 2)
-        madapter1 = DataModelAdapter()
-        findViewById<RecyclerView>(R.id.recyclerView).adapter = madapter1
+        dataAdapter = DataModelAdapter()
+        findViewById<RecyclerView>(R.id.recyclerView).adapter = dataAdapter
         // A click only records the position; the detail page opens after the ad closes.
-        madapter1.setOnItemClickListener { adapter, view, position ->
-            type = 0
+        dataAdapter.setOnItemClickListener { adapter, view, position ->
+            pendingAction = 0
             selectedPosition = position
             showAd()
         }
-        
 
-
-                // The key must match the "title" extra put by launch. If it is absent, toString()
-                // turns the null into the text "null", and that text is used as the query.
-                title = intent.getStringExtra("title").toString()
+        // The key must match the "title" extra put by launch. If it is absent, toString()
+        // turns the null into the text "null", and that text is used as the query.
+        title = intent.getStringExtra("title").toString()
         val data = DatabaseHelper.queryByType(title, 10)
-        madapter1.setList(data)
+        dataAdapter.setList(data)
 
         findViewById<EditText>(R.id.searchInput).setOnEditorActionListener { v, actionId, event ->
             onSearchAction(v, actionId, event)
@@ -95,16 +93,16 @@ class SearchActivity : AdActivity() {
 
     private fun search(s: String) {
         val data = DatabaseHelper.searchByKeyword(s)
-        madapter1.setList(data)
-        madapter1.setEmptyView(R.layout.empty_ui)
+        dataAdapter.setList(data)
+        dataAdapter.setEmptyView(R.layout.empty_ui)
     }
     
     // Opens the item that was clicked before the ad was shown
     override fun onAdClosed() {
         super.onAdClosed()
         findViewById<RecyclerView>(R.id.recyclerView).post {
-            if (type == 0) {
-                ArticleDetailActivity.start(activity, madapter1.getItem(selectedPosition), 1)
+            if (pendingAction == 0) {
+                ArticleDetailActivity.start(activity, dataAdapter.getItem(selectedPosition), 1)
             }
         }
     }

@@ -58,14 +58,14 @@ public class HomeFrament extends AdFragment {
 
     private void initRecycler() {
         rv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-        final TypeAdapter Type_adapter = new TypeAdapter();
-        rv.setAdapter(Type_adapter);
-        Type_adapter.setOnItemClickListener(new OnItemClickListener() {
+        final TypeAdapter typeAdapter = new TypeAdapter();
+        rv.setAdapter(typeAdapter);
+        typeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                Type_adapter.setSelected(position);
+                typeAdapter.setSelected(position);
                 // Updated before the query so later reloads and action 3 use the tapped category.
-                currentType = Type_adapter.getItem(position).getType();
+                currentType = typeAdapter.getItem(position).getType();
                 ArrayList<DataModel> data = DatabaseHelper.queryByType(currentType, 10);
                 //更新数据
                 dataAdapter.setList(data);

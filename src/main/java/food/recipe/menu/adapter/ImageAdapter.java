@@ -19,8 +19,8 @@ public class ImageAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, DataModel imgModel) {
-            Glide.with(getContext()).load(imgModel.getImg())
+        protected void convert(BaseViewHolder helper, DataModel dataModel) {
+            Glide.with(getContext()).load(dataModel.getImg())
                     .placeholder(R.mipmap.default_icon)
                     .into((ImageView) helper.findView(R.id.img));
         }

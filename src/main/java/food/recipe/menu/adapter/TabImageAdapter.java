@@ -18,8 +18,8 @@ public class TabImageAdapter extends BaseQuickAdapter<KllModel, BaseViewHolder> 
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, KllModel imgModel) {
-            Glide.with(getContext()).load(imgModel.img)
+        protected void convert(BaseViewHolder helper, KllModel kllModel) {
+            Glide.with(getContext()).load(kllModel.img)
                     .placeholder(R.mipmap.default_icon)
                     .into((ImageView) helper.findView(R.id.img));
         }

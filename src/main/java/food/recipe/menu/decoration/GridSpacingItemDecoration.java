@@ -10,10 +10,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         private int spanCount;//每行个数
         private int topSpacing, spacing;
 
-        public GridSpacingItemDecoration(int spanCount, int topSpac, int spac) {
+        public GridSpacingItemDecoration(int spanCount, int topSpacing, int spacing) {
             this.spanCount = spanCount;
-            this.topSpacing = topSpac;
-            this.spacing = spac;
+            this.topSpacing = topSpacing;
+            this.spacing = spacing;
         }
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
