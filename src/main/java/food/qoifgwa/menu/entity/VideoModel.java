@@ -118,7 +118,7 @@ public class VideoModel implements MultiItemEntity {
                 2));
 
 
-        // From here to the entry at 92, the four entries repeat getTab2One field for field,
+        // From here, the four entries repeat getTab2One field for field,
         // including the des text and type 1. Keep them identical to that method when either one
         // changes.
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fbjh%2Fvideo%2F6bcbfa8bcdf1d55173c3920594ced97f.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=d251e00c50bad85dd251591326a29bf4",
@@ -141,7 +141,7 @@ public class VideoModel implements MultiItemEntity {
                 "02:38",1));
         // From here to the end of the method, the 15 entries repeat getTab2Two one for one and in
         // the same order. An index into the tail of this list maps to getTab2Two by subtracting
-        // 15. For example, the entry at 117 sits at index 20 here and at index 5 there.
+        // 15. For example, index 20 here is index 5 there.
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2F37b84277097a2d37654f6fddc6faaeb0.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=2df2484c6f7b91efef360aa09e25172a",
                 "最近这一款懒人披萨超火，简单又便宜，出锅香味四溢，吃着特解馋",
                 "https://vd3.bdstatic.com/mda-jggpdbumz4mmsxk8/sc/mda-jggpdbumz4mmsxk8.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650512722-0-0-bec37931f0a0b1a65f83d29885aa9fac&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=0922699416&vid=9091747851642101027&abtest=100815_1-101454_1-17451_1&klogid=0922699416",
@@ -163,8 +163,7 @@ public class VideoModel implements MultiItemEntity {
                 "https://vd3.bdstatic.com/mda-mc0f1dq61pfbvq2c/sc/cae_h264_nowatermark/1614570349/mda-mc0f1dq61pfbvq2c.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650512808-0-0-e66cd2321f4bc55278dd611bf2ef012d&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=1008104643&vid=1393521568305963271&abtest=100815_1-101454_1-17451_1&klogid=1008104643",
                 2));
 
-        // Continuation of the block that mirrors getTab2Two. The blank line above it has no effect
-        // on order or grouping.
+        // Continuation of the block that mirrors getTab2Two.
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fab920b309fe7357d346454f0797bfd23.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=790e5c37e4988bd971a9e95485435431",
                 "这是鸡肉披萨简单快速的做法，告诉你详细步骤，学会以后自己做",
                 "https://vd4.bdstatic.com/mda-ihhpxkq4zwphj43w/sc/mda-ihhpxkq4zwphj43w.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650512827-0-0-b16111c183a6c0261da2c9cb2118ecc2&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=1027334486&vid=1979175359178484115&abtest=100815_1-101454_1-17451_1&klogid=1027334486",
@@ -217,7 +216,7 @@ public class VideoModel implements MultiItemEntity {
      */
     public static List<VideoModel> getTab2One(){
         List<VideoModel>list = new ArrayList<>();
-        // Matches the entry at 80 in getTab2More field for field.
+        // Matches index 11 of getTab2More field for field.
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fbjh%2Fvideo%2F6bcbfa8bcdf1d55173c3920594ced97f.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=d251e00c50bad85dd251591326a29bf4",
                 "学会了做披萨，还需要出门吗？做法简单，香脆美味！",
                 "https://vd4.bdstatic.com/mda-kh7cc04jecnw29r9/v1-cae/sc/mda-kh7cc04jecnw29r9.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650512570-0-0-dc1cc6a6f2e153544fc5e03832308f6c&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=0770231105&vid=1548819447851409495&abtest=100815_1-101454_1-17451_1&klogid=0770231105",
@@ -245,8 +244,7 @@ public class VideoModel implements MultiItemEntity {
      */
     public static List<VideoModel> getTab2Two(){
         List<VideoModel>list = new ArrayList<>();
-        // Matches the entry at 96 in getTab2More. The pairing continues one for one down to the
-        // entry at 241, which matches 153.
+        // Matches index 15 of getTab2More, and so on one for one to the end.
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2F37b84277097a2d37654f6fddc6faaeb0.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=2df2484c6f7b91efef360aa09e25172a",
                 "最近这一款懒人披萨超火，简单又便宜，出锅香味四溢，吃着特解馋",
                 "https://vd3.bdstatic.com/mda-jggpdbumz4mmsxk8/sc/mda-jggpdbumz4mmsxk8.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650512722-0-0-bec37931f0a0b1a65f83d29885aa9fac&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=0922699416&vid=9091747851642101027&abtest=100815_1-101454_1-17451_1&klogid=0922699416",
@@ -268,7 +266,7 @@ public class VideoModel implements MultiItemEntity {
                 "https://vd3.bdstatic.com/mda-mc0f1dq61pfbvq2c/sc/cae_h264_nowatermark/1614570349/mda-mc0f1dq61pfbvq2c.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650512808-0-0-e66cd2321f4bc55278dd611bf2ef012d&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=1008104643&vid=1393521568305963271&abtest=100815_1-101454_1-17451_1&klogid=1008104643",
                 2));
 
-        // Continuation of the same list. Order follows the entry at 117 onward in getTab2More.
+        // Continuation of the same list. Order follows index 20 onward in getTab2More.
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fab920b309fe7357d346454f0797bfd23.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=790e5c37e4988bd971a9e95485435431",
                 "这是鸡肉披萨简单快速的做法，告诉你详细步骤，学会以后自己做",
                 "https://vd4.bdstatic.com/mda-ihhpxkq4zwphj43w/sc/mda-ihhpxkq4zwphj43w.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650512827-0-0-b16111c183a6c0261da2c9cb2118ecc2&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=1027334486&vid=1979175359178484115&abtest=100815_1-101454_1-17451_1&klogid=1027334486",

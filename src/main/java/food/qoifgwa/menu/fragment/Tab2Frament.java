@@ -91,8 +91,8 @@ public class Tab2Frament extends AdFragment {
         qib3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The last valid index is size-1; with five entries, currentIndex runs from 0 to
-                // 4.
+                // The last valid index is size-1; with four entries, currentIndex runs from 0 to
+                // 3.
                 if (currentIndex != VideoModel.getTab2One().size() - 1) {
                     currentIndex++;
                     showCurrentVideo();

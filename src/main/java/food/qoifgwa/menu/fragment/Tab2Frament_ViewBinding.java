@@ -20,7 +20,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
 
   /**
    * Only more gets a listener here. The fragment wires qib1, qib2, qib3 and iv itself in
-   * initData().
+   * lazyLoad().
    */
   public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
     this.target = target;

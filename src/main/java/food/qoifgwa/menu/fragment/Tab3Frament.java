@@ -73,7 +73,7 @@ public class Tab3Frament extends AdFragment {
         rv1.addItemDecoration(new GridSpacingItemDecoration(2,QMUIDisplayHelper.dp2px(getContext(),15),QMUIDisplayHelper.dp2px(getContext(),12)));
 
         // Assigned after the category listener above, which reads it only on a tap and so only
-        // after init returns.
+        // after initViews returns.
         imageAdapter = new ImageAdapter();
         rv1.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener(new OnItemClickListener() {

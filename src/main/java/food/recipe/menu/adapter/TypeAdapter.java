@@ -23,7 +23,7 @@ public class TypeAdapter extends BaseQuickAdapter<DatatypeModel, BaseViewHolder>
                     .placeholder(R.mipmap.default_icon)
                     .into((ImageView) helper.findView(R.id.iv));
             helper.setText(R.id.tv,typeModel.getType());
-            // The iv2 marker shows only where x(typeModel) equals selectedPosition, which starts
+            // The iv2 marker shows only where getItemPosition(typeModel) equals selectedPosition, which starts
             // at 0.
             helper.setVisible(R.id.iv2, selectedPosition == getItemPosition(typeModel));
         }

@@ -33,7 +33,7 @@ public abstract class BaseActivity extends QMUIActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Subclasses override isImmersive to choose between the two l_2 calls; the default, true,
+        // Subclasses override isImmersive to choose between the two QMUIStatusBarHelper calls; the default, true,
         // takes the first.
         if(isImmersive()) {
             QMUIStatusBarHelper.setStatusBarLightMode(this);
@@ -47,7 +47,7 @@ public abstract class BaseActivity extends QMUIActivity {
         // Runs before setContentView, for work that must come before the layout is inflated.
         beforeSetContent();
         setContentView(getLayoutId());
-        // ButterKnife needs the content view set first, and init() comes after it so it can use
+        // ButterKnife needs the content view set first, and initView() comes after it so it can use
         // the bound views.
         ButterKnife.bind(this);
 
