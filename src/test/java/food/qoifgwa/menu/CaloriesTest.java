@@ -55,7 +55,7 @@ public class CaloriesTest {
         return TestSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
-    /** Job 11: the picked food and the typed grams give the calories; an empty field, or one that is no number, counts 100 g. */
+    /** The picked food and the typed grams give the calories; an empty field, or one that is no number, counts 100 g. */
     @Test
     public void pickedFoodAndGramsGiveCalories() {
         View tab = tab4();
@@ -67,7 +67,7 @@ public class CaloriesTest {
         assertTrue(calories(tab, "").contains("223.0"));
     }
 
-    /** Job 12: a food tapped in the grid opens its article with its name and asset text. */
+    /** A food tapped in the grid opens its article with its name and asset text. */
     @Test
     public void foodTapOpensItsArticle() throws Exception {
         View tab = tab4();

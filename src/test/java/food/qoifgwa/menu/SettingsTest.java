@@ -60,7 +60,7 @@ public class SettingsTest {
         return shadowOf(((ImageView) settings.findViewById(R.id.qib_user_notice)).getDrawable()).getCreatedFromResId();
     }
 
-    /** Job 13: every tab's qib1 opens settings, whose links open favourites and feedback. */
+    /** Every tab's qib1 opens settings, whose links open favourites and feedback. */
     @Test
     public void everyTabOpensSettingsWithItsLinks() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -77,7 +77,7 @@ public class SettingsTest {
         assertEquals(FeedbackActivity.class.getName(), click(settings, R.id.feedback).getComponent().getClassName());
     }
 
-    /** Job 13: the recommendation switch is on at first, and its stored value, icon and toast follow each click. */
+    /** The recommendation switch is on at first, and its stored value, icon and toast follow each click. */
     @Test
     public void noticeSwitchSurvivesReopening() {
         SettingFragment settings = settings();
@@ -95,7 +95,7 @@ public class SettingsTest {
         assertEquals(R.mipmap.icon_set_notice_open, icon(settings));
     }
 
-    /** Job 14: the policy and privacy links show the server's two texts. */
+    /** The policy and privacy links show the server's two texts. */
     @Test
     public void policyLinksShowServerTexts() throws Exception {
         TestSupport.policyServer();
@@ -107,7 +107,7 @@ public class SettingsTest {
         }
     }
 
-    /** Job 14: an error code shows the server's msg; with the server down an unfetched text fails and a fetched one comes from the cache. */
+    /** An error code shows the server's msg; with the server down an unfetched text fails and a fetched one comes from the cache. */
     @Test
     public void failuresShowMessageAndCacheAnswers() throws Exception {
         TestSupport.policyServer();
@@ -123,7 +123,7 @@ public class SettingsTest {
         }
     }
 
-    /** Job 15: feedback refuses an empty text and thanks and closes on a real one. */
+    /** Feedback refuses an empty text and thanks and closes on a real one. */
     @Test
     public void feedbackNeedsText() {
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
