@@ -18,6 +18,8 @@ import android.widget.FrameLayout;
 import java.util.Map;
 
 public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceTextureListener {
+    public static final int TYPE_NATIVE = 222;
+
     private int playerType;
     private String url;
     private Map<String, String> headers;

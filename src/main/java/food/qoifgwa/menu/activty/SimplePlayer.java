@@ -58,7 +58,7 @@ public class SimplePlayer extends AdActivity {
 
         topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
 
-        videoPlayer.setPlayerType(222);
+        videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
 
         videoPlayer.setUp(rawId, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
