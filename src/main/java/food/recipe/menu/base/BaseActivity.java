@@ -33,8 +33,8 @@ public abstract class BaseActivity extends QMUIActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Subclasses override isImmersive to choose between the two QMUIStatusBarHelper calls; the default, true,
-        // takes the first.
+        // Subclasses override isImmersive to choose between the two QMUIStatusBarHelper calls; the
+        // default, true, takes the first.
         if(isImmersive()) {
             QMUIStatusBarHelper.setStatusBarLightMode(this);
         }else{
